@@ -1,0 +1,29 @@
+package androidx.compose.foundation;
+
+import app.q_2;
+
+import app.coroutine.r_2;
+
+import o.n0;
+
+import r.i_2;
+
+import u0.a0_2;
+
+public abstract class c_2 {
+    public static final a0_2 a;
+
+    static {
+        q_2 defaultFactory = new q_2(19);
+        a = new a0_2(defaultFactory);
+    }
+
+    public static final r_2 a(r_2 modifier, i_2 interactionSource, n0 indicationInstance) {
+        // With a null indication, the modifier comes back unchanged and no indication element is
+        // added.
+        if (indicationInstance == null) {
+            return modifier;
+        }
+        return modifier.f(new IndicationModifierElement(interactionSource, indicationInstance));
+    }
+}

@@ -1,0 +1,54 @@
+package app;
+
+import context.Resumable;
+import core.UnitValue;
+import fn.Lambda2;
+import pointer.PointerScope;
+import selection.SelectionManager;
+import stdlib.ResultKt;
+import suspend.SuspendBlock;
+import tasks.TaskScope;
+import tasks.Tasks;
+
+/**
+ * Suspend block of arity 2 that starts the observer and selection gesture tasks in the scope it is
+ * given.
+ */
+public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
+    public final PointerScope $store;
+    public final GestureObserver $nav;
+    public final SelectionManager $state;
+    public Object L$0;
+
+    public NavSetupCoroutine(PointerScope store, GestureObserver nav, SelectionManager state, Resumable continuation) {
+        super(2, continuation);
+        this.$store = store;
+        this.$nav = nav;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed result is checked before any task is launched.
+        ResultKt.checkResult(result);
+        TaskScope scope = (TaskScope) this.L$0;
+        // Both gesture handlers run side by side in the same scope
+        Tasks.launch(scope, null, new ObserverGestureTask($store, $nav, null, 0), 1);
+        Tasks.launch(scope, null, new SelectionGestureTask($store, $state, null, 0), 1);
+
+        // Returns straight after launching and does not wait for either task.
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable create(Object scope, Resumable continuation) {
+        NavSetupCoroutine navSetupCoroutine = new NavSetupCoroutine(this.$store, this.$nav, this.$state, continuation);
+        navSetupCoroutine.L$0 = scope;
+        return navSetupCoroutine;
+    }
+
+    @Override // Lambda2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavSetupCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

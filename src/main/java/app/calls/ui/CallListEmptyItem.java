@@ -1,0 +1,79 @@
+package app.calls.ui;
+
+import app.telefon.R;
+
+import base.Unit;
+
+import core.ComposeSupport;
+
+import functions.Function1;
+import functions.Function3;
+
+import layout.Arrangements;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableState;
+
+import shared.StateContent;
+
+import widgets.Widgets;
+
+/**
+ * One class serves two contents. Variant 0 draws a lazy row built from filterState, and any other
+ * value draws the empty-list text.
+ */
+public final class CallListEmptyItem implements Function3 {
+    public final int variant;
+    public final MutableState filterState;
+
+    public CallListEmptyItem(MutableState filterState, int variant) {
+        this.variant = variant;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(16, 2);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(8);
+                        MutableState filterState = this.filterState;
+                        boolean stateChanged = composer.changed(filterState);
+                        Object content = composer.rememberedValue();
+                        // The row content is rebuilt only when a different filterState object is
+                        // passed. Its value is not read at this point.
+                        if (stateChanged || content == ComposerConstants.EMPTY) {
+                            content = new StateContent(filterState, 7);
+                            composer.updateRememberedValue(content);
+                        }
+                        Widgets.lazyRow(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o2;
+                    int changed = (Integer) o3;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // MISSED selects the no-missed text, and every other filter value selects
+                        // the generic no-calls text.
+                        CallScreensKt.DialedNumberText(ComposeSupport.stringResource(this.filterState.getValue() == CallFilter.MISSED ? R.string.no_missed : R.string.no_calls,
+                                composer), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.calls.ui;
+
+import telephony.calls.CallEntry;
+
+import u0.x0_2;
+
+/**
+ * Kinds 0 and 1 need target to be a c5.c_2 and holder a CallEntry. Every other kind needs target
+ * to be a CallFilter and holder an x0_2. A mismatch throws ClassCastException when the action
+ * runs.
+ */
+public final class CallStateAction implements c5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object holder;
+
+    public CallStateAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.holder = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((c5.c_2) this.target).e(
+                        ((CallEntry) this.holder).phoneNumber);
+                return p4.m_2.a;
+            case 1:
+                ((c5.c_2) this.target).e(
+                        ((CallEntry) this.holder).phoneNumber);
+                return p4.m_2.a;
+            default:
+                ((x0_2) this.holder).setValue((CallFilter) this.target);
+                return p4.m_2.a;
+        }
+    }
+}

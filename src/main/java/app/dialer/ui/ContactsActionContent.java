@@ -1,0 +1,130 @@
+package app.dialer.ui;
+
+import app.OffsetMapper;
+
+import app.telefon.R;
+
+import c2.o0;
+import c2.r0_2;
+import c2.z0_2;
+
+import components.ListTexts;
+
+import p2.z_2;
+
+import q0.w3_2;
+
+import q4.t_2;
+
+import u0.r_2;
+
+/**
+ * Each instance renders one fixed piece of content, chosen by the index given at construction.
+ * Indices 0 to 6 are text slots, and any other value takes the layout branch under default.
+ */
+public final class ContactsActionContent implements c5.f_2 {
+    public final int index;
+
+    public ContactsActionContent(final int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object c(final Object o, final Object o2, final Object o3) {
+        // Every branch returns p4.m_2.a. The text branches read only o2 and o3, so o is ignored
+        // there, while default casts all three arguments.
+        switch (this.index) {
+            case 0: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                // Every text branch uses the same guard: content is emitted only when composer.N
+                // returns true for the low bit of changed and for whether the 0x11 bits are other
+                // than exactly 16. Otherwise composer.Q runs instead.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    w3_2.b(a.a_2.W(R.string.make_default, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 1: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    w3_2.b(a.a_2.W(R.string.call_anyway, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 2: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Slots 2, 3 and 6 go through ListTexts with just the string, composer and 0.
+                    // The other slots pass the string to w3_2.b with a fixed tail of defaults.
+                    ListTexts.empty(a.a_2.W(R.string.no_contacts, composer), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 3: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    ListTexts.sectionHeader(a.a_2.W(R.string.favorites, composer), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 4: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    w3_2.b(a.a_2.W(R.string.voicemail_call, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 5: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    w3_2.b(a.a_2.W(R.string.open_in_contacts, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            case 6: {
+                final r_2 composer = (r_2) o2;
+                final int changed = (Integer) o3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    ListTexts.sectionHeader(a.a_2.W(R.string.history, composer), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                // Measures the child with the given constraints and lays it out at its own size.
+                final r0_2 scope = (r0_2) o;
+                final z0_2 placeable = ((o0) o2).e(((b3.a_2) o3).a);
+                // The reported layout size is exactly the measured placeable size, so the child is
+                // neither stretched nor clipped by this step.
+                final int width = placeable.d;
+                final int height = placeable.e;
+                final z_2 rulers = new z_2(18);
+                final OffsetMapper placement = new OffsetMapper(placeable, 2);
+                return scope.m0(width, height, t_2.d, rulers, placement);
+            }
+        }
+    }
+}
