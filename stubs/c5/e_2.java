@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name: d() and invoke() are one call.
+package c5;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    default R d(P1 p1, P2 p2) { return invoke(p1, p2); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) { return d(p1, p2); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its R8 name: c() and invoke() are one call.
+package c5;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    default R c(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return c(p1, p2, p3); }
+}

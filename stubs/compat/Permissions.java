@@ -1,0 +1,14 @@
+// Stand-in for androidx.core ContextCompat.checkSelfPermission: asks the framework for this process.
+package compat;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class Permissions {
+    private Permissions() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally under a renamed name.
+package io;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
