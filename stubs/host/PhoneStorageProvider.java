@@ -4,13 +4,16 @@ package host;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
+import android.telephony.PhoneNumberUtils;
 
 /**
  * Tables: calls (content://call_log/calls), contacts (content://com.android.contacts/contacts, with
- * has_phone_number worked out from the phones) and phones (content://com.android.contacts/data/phones).
+ * has_phone_number worked out from the phones) and phones (content://com.android.contacts/data/phones);
+ * content://com.android.contacts/phone_lookup/NUMBER finds the contacts that have NUMBER.
  */
 public final class PhoneStorageProvider extends ContentProvider {
     public static final String AUTHORITIES = "call_log;com.android.contacts";
@@ -56,10 +59,30 @@ public final class PhoneStorageProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if ("phone_lookup".equals(uri.getPathSegments().get(0))) {
+            return lookup(uri.getLastPathSegment(), projection);
+        }
         Cursor cursor = helper.getReadableDatabase()
                 .query(table(uri, false), projection, selection, selectionArgs, null, null, sortOrder);
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
+    }
+
+    private Cursor lookup(String number, String[] projection) {
+        MatrixCursor result = new MatrixCursor(projection);
+        try (Cursor rows = helper.getReadableDatabase().rawQuery("SELECT p.data1, c.* FROM phones p"
+                + " JOIN contacts_data c ON c._id = p.contact_id ORDER BY p._id", null)) {
+            while (rows.moveToNext()) {
+                if (PhoneNumberUtils.compare(number, rows.getString(0))) {
+                    Object[] row = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        row[i] = rows.getString(rows.getColumnIndexOrThrow(projection[i]));
+                    }
+                    result.addRow(row);
+                }
+            }
+        }
+        return result;
     }
 
     @Override

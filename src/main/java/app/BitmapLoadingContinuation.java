@@ -7,20 +7,18 @@ import android.net.Uri;
 
 import basics.ResultSupport;
 import callbacks.BinaryCallback;
-import continuations.ContinuationHandle;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.NoValue;
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import imaging.BitmapImage;
 import java.io.InputStream;
 import streams.Closeables;
 import suspending.SuspendBlock;
-import work.WorkTarget;
 
 /**
- * Two suspend blocks share this class: kind 0 launches two steps for a WorkTarget and
- * ProgressModel, and kind 1 decodes a content Uri into a BitmapImage or null.
+ * Two suspend blocks shared this class: kind 0 (library code launching two steps of a WorkTarget)
+ * is gone, and kind 1 decodes a content Uri into a BitmapImage or null.
  */
 public final class BitmapLoadingContinuation extends SuspendBlock implements BinaryCallback {
     public final int kind;
@@ -28,7 +26,7 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
     public final Object second;
     public Object scope;
 
-    public BitmapLoadingContinuation(Object first, Object second, ContinuationHandle continuation, int i) {
+    public BitmapLoadingContinuation(Object first, Object second, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = first;
@@ -42,24 +40,17 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
-            case 0:
-                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
             default:
                 return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
         }
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                // The copy keeps the same kind and inputs; only the copy receives the scope.
-                BitmapLoadingContinuation bitmapLoadingContinuation = new BitmapLoadingContinuation((WorkTarget) this.first, (ProgressModel) this.second, continuation, 0);
-                bitmapLoadingContinuation.scope = obj;
-                return bitmapLoadingContinuation;
             default:
                 BitmapLoadingContinuation bitmapLoadingContinuation2 = new BitmapLoadingContinuation((Context) this.first, (Uri) this.second, continuation, 1);
                 bitmapLoadingContinuation2.scope = obj;
@@ -71,15 +62,8 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
     public final Object invokeSuspend(Object obj) {
         Object result;
         switch (this.kind) {
-            case 0:
-                ResultSupport.throwOnFailure(obj);
-                TaskScope launchScope = (TaskScope) this.scope;
-                Launcher.launch(launchScope, null, new IndexedStep((WorkTarget) this.first, (ProgressModel) this.second, null, 1), 1);
-                // Both steps are launched in the same scope, but only the second launch's handle
-                // is returned.
-                return Launcher.launch(launchScope, null, new IndexedStep((WorkTarget) this.first, (ProgressModel) this.second, null, 2), 1);
             default:
-                TaskScope loadScope = (TaskScope) this.scope;
+                CoroutineScope loadScope = (CoroutineScope) this.scope;
                 ResultSupport.throwOnFailure(obj);
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;

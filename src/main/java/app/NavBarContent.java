@@ -4,7 +4,6 @@ import app.telefon.R;
 
 import checks.Preconditions;
 import composables.ComposableBlocks;
-import context.ExecutionContext;
 import core.Trio;
 import core.UnitValue;
 import fn.ClickCallback;
@@ -31,9 +30,6 @@ import screens.TabClick;
 import screens.TabLabel;
 import shared.SharedState;
 import stdlib.Lists;
-import sync.LockImpl;
-import sync.LockToken;
-import sync.Permits;
 import textfield.SelectionAction;
 import units.ConstraintMath;
 import units.ConstraintSet;
@@ -47,8 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lambda3 that dispatches on classId to one of eight behaviours over the captured data. classId 7
- * and any unknown value take the default branch, which releases a permit.
+ * Lambda3 that dispatches on classId to one of six behaviours over the captured data. Any other
+ * classId (6 and 7 were kotlinx's mutex and semaphore releases) does nothing and returns Unit.
  */
 public final class NavBarContent implements Lambda3 {
     public final int classId;
@@ -59,19 +55,11 @@ public final class NavBarContent implements Lambda3 {
         this.data = data;
     }
 
-    /**
-     * Always selects branch 6; only the lock is kept.
-     */
-    public NavBarContent(LockImpl lock, LockToken token) {
-        this.classId = 6;
-        this.data = lock;
-    }
-
     @Override // Lambda3
     public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
         EmptyEntries emptyMap = EmptyEntries.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object data = this.data;
         switch (classId) {
             case 0:
@@ -331,7 +319,6 @@ public final class NavBarContent implements Lambda3 {
                 // Only the throwable is forwarded; the other two arguments are ignored.
                 FailureHandler handler = (FailureHandler) data;
                 Throwable cause = (Throwable) first;
-                ExecutionContext callContext = (ExecutionContext) third;
                 handler.onFailure(cause);
                 return unit;
             case 4:
@@ -356,23 +343,7 @@ public final class NavBarContent implements Lambda3 {
                 PlacedNode placed2 = measurable.measure(ConstraintSet.copy(constraintSet.value, 0, 0, height, 0, 11));
                 return scope2.layout(placed2.width, placed2.height, emptyMap, new PlaceAction(placed2, 3));
 
-            case 6:
-                LockImpl lock = (LockImpl) data;
-                Throwable cause2 = (Throwable) first;
-                UnitValue result = (UnitValue) second;
-                ExecutionContext lockContext = (ExecutionContext) third;
-                // The recorded owner is cleared before unlocking with no owner token. The failure
-                // and result arguments do not affect the release.
-                LockImpl.OWNER.set(lock, null);
-                lock.unlock(null);
-                return unit;
             default:
-                Permits permits = (Permits) data;
-                Throwable cause3 = (Throwable) first;
-                UnitValue result2 = (UnitValue) second;
-                ExecutionContext permitsContext = (ExecutionContext) third;
-                // Releases one permit whatever the failure argument holds.
-                permits.release();
                 return unit;
         }
     }

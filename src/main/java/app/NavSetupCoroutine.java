@@ -1,13 +1,13 @@
 package app;
 
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import fn.Lambda2;
 import pointer.PointerScope;
 import selection.SelectionManager;
 import stdlib.ResultKt;
 import suspend.SuspendBlock;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 
 /**
@@ -20,7 +20,7 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
     public final SelectionManager $state;
     public Object L$0;
 
-    public NavSetupCoroutine(PointerScope store, GestureObserver nav, SelectionManager state, Resumable continuation) {
+    public NavSetupCoroutine(PointerScope store, GestureObserver nav, SelectionManager state, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
         this.$nav = nav;
@@ -31,7 +31,7 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
     public final Object invokeSuspend(Object result) {
         // The resumed result is checked before any task is launched.
         ResultKt.checkResult(result);
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         // Both gesture handlers run side by side in the same scope
         Tasks.launch(scope, null, new ObserverGestureTask($store, $nav, null, 0), 1);
         Tasks.launch(scope, null, new SelectionGestureTask($store, $state, null, 0), 1);
@@ -41,7 +41,7 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
     }
 
     @Override
-    public final Resumable create(Object scope, Resumable continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         NavSetupCoroutine navSetupCoroutine = new NavSetupCoroutine(this.$store, this.$nav, this.$state, continuation);
         navSetupCoroutine.L$0 = scope;
         return navSetupCoroutine;
@@ -49,6 +49,6 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
 
     @Override // Lambda2
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavSetupCoroutine) create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

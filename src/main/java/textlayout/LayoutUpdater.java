@@ -3,7 +3,7 @@ package textlayout;
 import units.LayoutDensity;
 import units.LayoutDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import text.ParagraphLayout;
 import text.TextStyle;
 import text.LineHeightInput;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.LayoutCallbacksKt;
 

@@ -1,8 +1,8 @@
 package textlayout;
 
-import app.HashUtilsKt;
+import app.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the mutable text, flag and cache, so a changed instance hashes
@@ -47,7 +47,7 @@ public final class TextSubstitution {
          cacheHash = cache.hashCode();
       }
 
-      return HashUtilsKt.hashWithBoolean((substitutionHash + originalHash * 31) * 31, 31, this.isShowingSubstitution) + cacheHash;
+      return Hashing.combineBoolean((substitutionHash + originalHash * 31) * 31, 31, this.isShowingSubstitution) + cacheHash;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlingContinuation extends ContinuationImpl {
    public Object value;

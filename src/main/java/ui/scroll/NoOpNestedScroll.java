@@ -2,9 +2,9 @@ package ui.scroll;
 
 import app.coroutine.NestedScrollElement;
 
-import context.CoroutineContext;
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import functions.Operation;
 

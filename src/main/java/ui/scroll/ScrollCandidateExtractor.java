@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -30,7 +30,7 @@ public final class ScrollCandidateExtractor extends Lambda implements ActionCall
          case 1:
             return ((ScrollCaptureCandidate)input).depth;
          default:
-            return ((ScrollCaptureCandidate)input).viewportBounds.toRect();
+            return ((ScrollCaptureCandidate)input).viewportBounds.getHeight();
       }
    }
 

@@ -2,7 +2,7 @@ package ui.scroll;
 
 import capture.ScrollCaptureSink;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

@@ -2,7 +2,7 @@ package ui.scroll;
 
 import geometry.Bounds;
 
-import v4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollCaptureResumeState extends ContinuationImpl {
    public Object value;

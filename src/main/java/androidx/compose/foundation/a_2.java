@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
-import app.coroutine.o_2;
-import app.coroutine.r_2;
+import g1.o_2;
+import g1.r_2;
 
 import m2.h_2;
 

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import app.q_2;
 
-import app.coroutine.r_2;
+import g1.r_2;
 
 import o.n0;
 

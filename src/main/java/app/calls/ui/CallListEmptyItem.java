@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import app.telefon.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.ComposeSupport;
 

@@ -5,7 +5,7 @@ import android.telephony.PhoneNumberUtils;
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.dialer.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import telephony.calls.Contact;
 

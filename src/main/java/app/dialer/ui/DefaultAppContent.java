@@ -187,7 +187,7 @@ public final class DefaultAppContent implements c5.f_2 {
                         } catch (Throwable error) {
                             voicemail = o.c0_2.h(error);
                         }
-                        CallScreensKt.VoicemailCard((String) (voicemail instanceof p4.h_2 ? null : voicemail), pad, onSettings, composerRef, 0);
+                        CallScreensKt.VoicemailCard((String) (voicemail instanceof kotlin.Result.Failure ? null : voicemail), pad, onSettings, composerRef, 0);
                     }
                     composerRef.p(false);
                 } else {

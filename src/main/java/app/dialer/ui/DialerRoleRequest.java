@@ -3,21 +3,21 @@ package app.dialer.ui;
 import android.app.role.RoleManager;
 import android.content.Intent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
 import activity.ActivityLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -34,13 +34,13 @@ public final class DialerRoleRequest extends SuspendLambda implements Function2 
    public final MutableState permissionsGranted;
 
    public DialerRoleRequest(RoleManager roleManager, ActivityLauncher roleLauncher, ActivityLauncher permissionLauncher, MutableState roleHeld, MutableState roleRequested, MutableState permissionsGranted, Continuation completion) {
+      super(2, completion);
       this.roleManager = roleManager;
       this.roleLauncher = roleLauncher;
       this.permissionLauncher = permissionLauncher;
       this.roleHeld = roleHeld;
       this.roleRequested = roleRequested;
       this.permissionsGranted = permissionsGranted;
-      super(2, completion);
    }
 
    @Override

@@ -172,7 +172,7 @@ public abstract class DialerUi {
                 composer.f0(callLogFlow);
             }
             final q5.f_2 callLog = (q5.f_2) callLogFlow;
-            final s_2 emptyList = s_2.d;
+            final java.util.List emptyList = s_2.d;
             final x0_2 callHistory = u0.b_2.j(callLog, emptyList, null, composer, 48, 2);
             final boolean permissionsChanged1 = composer.g((Boolean) permissionsGranted.getValue());
             Object contactsFlow = composer.K();

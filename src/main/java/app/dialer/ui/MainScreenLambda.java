@@ -98,7 +98,7 @@ public final class MainScreenLambda implements c5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         m.c_2 primaryRef;
-        p4.m_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 PrimaryState primary = (PrimaryState) this.primaryState;

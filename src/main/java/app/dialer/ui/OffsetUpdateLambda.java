@@ -27,7 +27,7 @@ public final class OffsetUpdateLambda implements c5.e_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        p4.m_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 r_2 composer = (r_2) first;

@@ -7,24 +7,24 @@ import core.CallLogRepository;
 
 import loading.LoadContactsBlock;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.MutableIntState;
 
 import contacts.ContactsLoader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 import functions.ClickCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block with two shapes, picked by mode, so the four Object fields hold different things
@@ -49,12 +49,12 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
     * the two states.
     */
    public QuerySearchContinuation(String query, ClickCallback onDone, MutableState queryState, MutableIntState tabState, MutableState selectionState, Continuation completion) {
+      super(2, completion);
       this.mode = 0;
       this.primary = onDone;
       this.secondary = queryState;
       this.tertiary = selectionState;
       this.quaternary = tabState;
-      super(2, completion);
       this.input = query;
    }
 
@@ -121,11 +121,11 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
    }
 
    public QuerySearchContinuation(ContactsLoader loader, ContactsRepository contactsRepository, CallLogRepository callLogRepository, DialerController controller, Continuation completion) {
+      super(2, completion);
       this.mode = 1;
       this.primary = loader;
       this.secondary = contactsRepository;
       this.tertiary = callLogRepository;
       this.quaternary = controller;
-      super(2, completion);
    }
 }

@@ -177,7 +177,7 @@ public final class CallService extends InCallService {
                 nm.cancel(1);
                 releaseProximityLock();
             } else {
-                String handle = activeCall.handle;
+                String handle = activeCall.number;
                 f_2 matchFromLookup2 = ContactLookup.findContact(this, handle);
                 String name = matchFromLookup2 != null ? (String) matchFromLookup2.d : null;
                 if (name == null) {

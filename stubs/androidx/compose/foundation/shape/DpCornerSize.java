@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.shape.DpCornerSize: a corner radius in dp.
+package androidx.compose.foundation.shape;
+
+public final class DpCornerSize implements CornerSize {
+    public final float size;
+
+    public DpCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpCornerSize && ((DpCornerSize) other).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(size);
+    }
+
+    @Override
+    public String toString() {
+        return size + ".dp";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap: a decoded picture.
+package androidx.compose.ui.graphics
+
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: a c5.e_2 (the R8 name) over Object.
+package callbacks;
+
+public interface BinaryCallback extends c5.e_2<Object, Object, Object> {
+}

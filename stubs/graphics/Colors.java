@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Black (the icons' default fill) under a renamed name.
+package graphics;
+
+public abstract class Colors {
+    public static final long defaultFill = n1.p_2.b;
+}

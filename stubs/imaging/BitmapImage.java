@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under a renamed name: an android Bitmap.
+package imaging;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImage implements n1.e_2 {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}

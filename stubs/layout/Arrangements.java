@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name.
+package layout;
+
+public abstract class Arrangements {
+    public static final t.d_2 top = t.i_2.c;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) t.i_2.g(space);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's constants under a renamed name.
+package ui;
+
+public abstract class Alignments {
+    public static final HorizontalAlignment centerHorizontally = g1.c_2.q;
+    public static final g1.i_2 centerVertically = g1.c_2.n;
+}
