@@ -136,57 +136,77 @@ public abstract class r_2 {
 
     /** currentCompositionLocalMap */
     public l1_2 l() {
-        return new l1_2(real.getCurrentCompositionLocalMap());
+        l1_2 locals = new l1_2(real.getCurrentCompositionLocalMap());
+        sync();
+        return locals;
     }
 
     /** consume */
     public Object j(p2_2 local) {
-        return real.consume(local.real);
+        Object value = real.consume(local.real);
+        sync();
+        return value;
     }
 
     /** rememberedValue */
     public Object K() {
-        return slot(real.rememberedValue());
+        Object value = slot(real.rememberedValue());
+        sync();
+        return value;
     }
 
     /** updateRememberedValue */
     public void f0(Object value) {
         real.updateRememberedValue(value);
+        sync();
     }
 
     /** changed(Object) */
     public boolean f(Object value) {
-        return real.changed(value);
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
     }
 
     /** changedInstance */
     public boolean h(Object value) {
-        return real.changedInstance(value);
+        boolean changed = real.changedInstance(value);
+        sync();
+        return changed;
     }
 
     /** changed(int) */
     public boolean d(int value) {
-        return real.changed(value);
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
     }
 
     /** changed(boolean) */
     public boolean g(boolean value) {
-        return real.changed(value);
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
     }
 
     /** changed(float) */
     public boolean c(float value) {
-        return real.changed(value);
+        boolean changed = real.changed(value);
+        sync();
+        return changed;
     }
 
     /** nextSlot */
     public Object C() {
-        return slot(real.rememberedValue());
+        Object value = slot(real.rememberedValue());
+        sync();
+        return value;
     }
 
     /** updateValue */
     public void g0(Object value) {
         real.updateRememberedValue(value);
+        sync();
     }
 
     /** Runs the scope's restart block with the wrapper of the composer the runtime restarts with. */

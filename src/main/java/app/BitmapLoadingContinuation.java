@@ -10,15 +10,21 @@ import callbacks.BinaryCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.NoValue;
+/* Used only by kind 0, which stays out of the build:
+import coroutines.Launcher;
+*/
 import kotlinx.coroutines.CoroutineScope;
 import imaging.BitmapImage;
 import java.io.InputStream;
 import streams.Closeables;
 import suspending.SuspendBlock;
+/* Kind 0 is library code whose classes the app does not have; it stays out of the build:
+import work.WorkTarget;
+*/
 
 /**
- * Two suspend blocks shared this class: kind 0 (library code launching two steps of a WorkTarget)
- * is gone, and kind 1 decodes a content Uri into a BitmapImage or null.
+ * Two suspend blocks share this class: kind 0 launches two steps for a WorkTarget and
+ * ProgressModel, and kind 1 decodes a content Uri into a BitmapImage or null.
  */
 public final class BitmapLoadingContinuation extends SuspendBlock implements BinaryCallback {
     public final int kind;
@@ -43,6 +49,10 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
         CoroutineScope taskScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
+            /* Kind 0 stays out of the build (see invokeSuspend):
+            case 0:
+                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
+            */
             default:
                 return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
         }
@@ -51,6 +61,13 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            /* Kind 0 stays out of the build (see invokeSuspend):
+            case 0:
+                // The copy keeps the same kind and inputs; only the copy receives the scope.
+                BitmapLoadingContinuation bitmapLoadingContinuation = new BitmapLoadingContinuation((WorkTarget) this.first, (ProgressModel) this.second, continuation, 0);
+                bitmapLoadingContinuation.scope = obj;
+                return bitmapLoadingContinuation;
+            */
             default:
                 BitmapLoadingContinuation bitmapLoadingContinuation2 = new BitmapLoadingContinuation((Context) this.first, (Uri) this.second, continuation, 1);
                 bitmapLoadingContinuation2.scope = obj;
@@ -62,6 +79,16 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
     public final Object invokeSuspend(Object obj) {
         Object result;
         switch (this.kind) {
+            /* Kind 0 (library code launching two IndexedSteps for a WorkTarget and ProgressModel) stays
+               out of the build: nothing in the app builds it, and its classes are not part of the app.
+            case 0:
+                ResultSupport.throwOnFailure(obj);
+                TaskScope launchScope = (TaskScope) this.scope;
+                Launcher.launch(launchScope, null, new IndexedStep((WorkTarget) this.first, (ProgressModel) this.second, null, 1), 1);
+                // Both steps are launched in the same scope, but only the second launch's handle
+                // is returned.
+                return Launcher.launch(launchScope, null, new IndexedStep((WorkTarget) this.first, (ProgressModel) this.second, null, 2), 1);
+            */
             default:
                 CoroutineScope loadScope = (CoroutineScope) this.scope;
                 ResultSupport.throwOnFailure(obj);

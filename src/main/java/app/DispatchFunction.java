@@ -4,13 +4,9 @@ import app.swipe.ui.AudioState;
 import app.swipe.ui.CallRecord;
 import app.swipe.ui.CallScreenKt;
 import composables.ComposableBlock;
-import content.ContentSlot;
 import core.UnitValue;
 import fn.ClickCallback;
 import fn.Lambda2;
-import items.IndexedContent;
-import material.TextStyleProvider;
-import richtext.TextAppearance;
 import runtime.ComposerContext;
 import runtime.LocalValue;
 import runtime.RuntimeUtils;
@@ -18,8 +14,7 @@ import selection.SelectionManager;
 
 /**
  * Lambda2 that re-invokes one of nine composable entry points, chosen by classId, with the
- * captured target and argument. Values 0 to 7 have their own branch; 8 and any other value fall to
- * default.
+ * captured target and argument. Classes 0, 4, 5 and default were library entry points and do nothing.
  */
 public final class DispatchFunction implements Lambda2 {
     public final int classId;
@@ -49,16 +44,6 @@ public final class DispatchFunction implements Lambda2 {
     }
 
     /**
-     * Fixes classId to 8, which is handled by the default branch.
-     */
-    public DispatchFunction(IndexedContent content, int flags, Object argument, int unused) {
-        this.classId = 8;
-        this.target = content;
-        this.flags = flags;
-        this.argument = argument;
-    }
-
-    /**
      * Fixes classId to 3.
      */
     public DispatchFunction(CallRecord callRecord, AudioState audioState, int flags, int unused) {
@@ -80,7 +65,6 @@ public final class DispatchFunction implements Lambda2 {
                 ComposableBlock block = (ComposableBlock) this.argument;
                 ComposerContext composer = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                SelectionLayer.draw(manager, block, composer, RuntimeUtils.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ComposableBlock block2 = (ComposableBlock) this.argument;
@@ -108,17 +92,13 @@ public final class DispatchFunction implements Lambda2 {
                 CallScreenKt.AudioControls(callRecord, (AudioState) audio, this.flags, composer4, RuntimeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
-                ContentSlot slot = (ContentSlot) this.target;
                 ComposerContext composer5 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                slot.render(this.argument, composer5, RuntimeUtils.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 5:
-                TextAppearance appearance = (TextAppearance) this.target;
                 ComposableBlock block3 = (ComposableBlock) this.argument;
                 ComposerContext composer6 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                TextStyleProvider.provide(appearance, block3, composer6, RuntimeUtils.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 LocalValue localValue = (LocalValue) this.target;
@@ -135,12 +115,8 @@ public final class DispatchFunction implements Lambda2 {
                 RuntimeUtils.provideAll(localValues, content2, composer8, RuntimeUtils.updateFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                IndexedContent indexedContent = (IndexedContent) this.target;
                 ComposerContext composer9 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                // Same pattern as case 3: flags is an ordinary argument and updateFlags receives
-                // 1.
-                indexedContent.render(this.flags, this.argument, composer9, RuntimeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

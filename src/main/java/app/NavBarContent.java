@@ -4,6 +4,9 @@ import app.telefon.R;
 
 import checks.Preconditions;
 import composables.ComposableBlocks;
+/* Used only by the kotlinx branches kept out of the build (cases 6 and 7, see invoke):
+import context.ExecutionContext;
+*/
 import core.Trio;
 import core.UnitValue;
 import fn.ClickCallback;
@@ -26,10 +29,15 @@ import rows.RowContext;
 import runtime.ComposerContext;
 import runtime.IntState;
 import runtime.Slots;
-import screens.TabClick;
-import screens.TabLabel;
+import app.dialer.ui.IndexAction;
+import app.dialer.ui.StringResLambda;
 import shared.SharedState;
 import stdlib.Lists;
+/* Used only by the kotlinx branches kept out of the build:
+import sync.LockImpl;
+import sync.LockToken;
+import sync.Permits;
+*/
 import textfield.SelectionAction;
 import units.ConstraintMath;
 import units.ConstraintSet;
@@ -44,7 +52,7 @@ import java.util.List;
 
 /**
  * Lambda3 that dispatches on classId to one of six behaviours over the captured data. Any other
- * classId (6 and 7 were kotlinx's mutex and semaphore releases) does nothing and returns Unit.
+ * classId does nothing and returns Unit (6 and 7, kotlinx's releases, stay out of the build).
  */
 public final class NavBarContent implements Lambda3 {
     public final int classId;
@@ -54,6 +62,16 @@ public final class NavBarContent implements Lambda3 {
         this.classId = classId;
         this.data = data;
     }
+
+    /**
+     * Always selects branch 6; only the lock is kept.
+     */
+    /* Used only by kotlinx's mutex (case 6), which stays out of the build:
+    public NavBarContent(LockImpl lock, LockToken token) {
+        this.classId = 6;
+        this.data = lock;
+    }
+    */
 
     @Override // Lambda3
     public final Object invoke(Object first, Object second, Object third) {
@@ -302,13 +320,13 @@ public final class NavBarContent implements Lambda3 {
                         boolean invalid = composer.changed(selectedTab) | composer.changedInt(index);
                         Object onClick = composer.getRemembered();
                         if (invalid || onClick == Slots.EMPTY) {
-                            onClick = new TabClick(index, selectedTab);
+                            onClick = new IndexAction(index, (u0.d1_2) selectedTab);
                             composer.setRemembered(onClick);
                         }
                         // Only bits 0x2 to 0x8 of changed, which carry the row's state, are
                         // forwarded, combined with the fixed flags 0x180c00.
                         NavBarItems.item(row, selected, (ClickCallback) onClick, ComposableBlocks.remember(-511929910, new IconSlot(5, icon), composer), null, false,
-                                ComposableBlocks.remember(1036294093, new TabLabel(label), composer), false, null, composer,
+                                ComposableBlocks.remember(1036294093, new StringResLambda(label), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 } else {
@@ -319,6 +337,9 @@ public final class NavBarContent implements Lambda3 {
                 // Only the throwable is forwarded; the other two arguments are ignored.
                 FailureHandler handler = (FailureHandler) data;
                 Throwable cause = (Throwable) first;
+                /* The context argument's type is kept out of the build with cases 6 and 7:
+                ExecutionContext callContext = (ExecutionContext) third;
+                */
                 handler.onFailure(cause);
                 return unit;
             case 4:
@@ -343,6 +364,28 @@ public final class NavBarContent implements Lambda3 {
                 PlacedNode placed2 = measurable.measure(ConstraintSet.copy(constraintSet.value, 0, 0, height, 0, 11));
                 return scope2.layout(placed2.width, placed2.height, emptyMap, new PlaceAction(placed2, 3));
 
+            /* Cases 6 and 7 are kotlinx internals (MutexImpl's and SemaphoreImpl's release on
+               cancellation) that R8 merged in; the real kotlinx runs its own, and nothing in the app
+               builds them, so they stay out of the build:
+            case 6:
+                LockImpl lock = (LockImpl) data;
+                Throwable cause2 = (Throwable) first;
+                UnitValue result = (UnitValue) second;
+                ExecutionContext lockContext = (ExecutionContext) third;
+                // The recorded owner is cleared before unlocking with no owner token. The failure
+                // and result arguments do not affect the release.
+                LockImpl.OWNER.set(lock, null);
+                lock.unlock(null);
+                return unit;
+            default:
+                Permits permits = (Permits) data;
+                Throwable cause3 = (Throwable) first;
+                UnitValue result2 = (UnitValue) second;
+                ExecutionContext permitsContext = (ExecutionContext) third;
+                // Releases one permit whatever the failure argument holds.
+                permits.release();
+                return unit;
+            */
             default:
                 return unit;
         }

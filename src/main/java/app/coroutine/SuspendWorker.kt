@@ -2,11 +2,24 @@ package app.coroutine
 
 import android.content.ContentResolver
 import android.content.Context
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+/* Library lambdas of variants 1, 2 and 7, which stay out of the build (see o):
+import classify.CreateClassifierLambda
+import f2.q0_2
+import lambdas.ClassifierActionLambda
+import lambdas.GestureLambda
+*/
 import lambdas.UnregisterObserverLambda
 import app.BitmapLoadingContinuation as UriImageLambda
+/* Used only by variants 7 and 9 below, kept out of the build:
+import q.b2_2
+import q5.b0_2
+*/
 import q5.d0_2
 import q5.g0_2
 import q5.w_2
@@ -15,7 +28,9 @@ import q5.z_2
 import telephony.calls.ContactsChangeObserver
 import u0.n1_2
 import u0.x0_2
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
 
 // Suspend block shared by several call sites; `variant` selects which body runs.
 class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
@@ -86,6 +101,14 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         this.second = second
     }
 
+    /* Only variant 2 (foundation text-classifier code) used this constructor; it stays out of the
+       build:
+    constructor(holder: l0.p_2, action: c5.e_2<Any?, Any?, Any?>, completion: t4.c_2<Any?>?) : super(2, completion) {
+        variant = 2
+        first = holder
+        second = action
+    }
+    */
 
     override fun d(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh copy made by k, so d never advances this instance's own
@@ -111,9 +134,17 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 second as c5.e_2<Any?, Any?, Any?>,
                 continuation
             ).also { it.data = value }
+            /* Variants 1, 2 and 3 stay out of the build (see o):
+            1 -> SuspendWorker(target, first, second, continuation, 1).also { it.data = value }
+            2 -> SuspendWorker(first as l0.p_2, second as c5.e_2<Any?, Any?, Any?>, continuation)
+            3 -> SuspendWorker(data, target, first, second, continuation, 3)
+            */
             4 -> SuspendWorker(target, first, second, continuation, 4).also { it.data = value }
             5 -> SuspendWorker(data, target, first, second, continuation, 5)
             6 -> SuspendWorker(first as Uri?, second as Context?, continuation).also { it.data = value }
+            /* Variant 7 stays out of the build (see o):
+            7 -> SuspendWorker(target, first, second, continuation, 7).also { it.data = value }
+            */
             8 -> SuspendWorker(target, first, second, continuation, 8).also { it.data = value }
             else -> SuspendWorker(data, target, first, second, continuation, 9)
         }
@@ -180,6 +211,133 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 }
                 return output
             }
+            /* Variants 1, 2 and 3 are Compose foundation and UI internals (a pointer-input body, the text
+               classifier and scroll capture) that R8 merged in. The real libraries run their own copies, and
+               nothing in the app builds these variants, so they stay out of the build:
+            1 -> {
+                when (state) {
+                    0 -> {
+                        o.c0_2.v(result)
+                        val scope = data as q0_2
+                        val block = GestureLambda(
+                            scope,
+                            target as c5.c_2<Any?, Any?>,
+                            first as j0.b_2,
+                            second as j0.m_2,
+                            null,
+                            2
+                        )
+                        state = 1
+                        if (n5.u_2.e(block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> o.c0_2.v(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                throw g4.c_2()
+            }
+            2 -> {
+                val mutex: v5.a_2
+                var classifier: TextClassifier? = null
+                when (state) {
+                    0, 1 -> {
+                        val holder: l0.p_2
+                        if (state == 0) {
+                            o.c0_2.v(result)
+                            holder = first as l0.p_2
+                            val lock: v5.c_2 = holder.e
+                            mutex = lock
+                            // The mutex and holder are stored before the lock may suspend, because
+                            // state 1 reads them back from these fields.
+                            data = mutex
+                            target = holder
+                            state = 1
+                            if (lock.d(this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            holder = target as l0.p_2
+                            mutex = data as v5.a_2
+                            o.c0_2.v(result)
+                        }
+                        // Any failure while reusing or creating the classifier releases the mutex
+                        // before rethrowing, so the lock is never left held.
+                        try {
+                            val existing = holder.f
+                            // A cached classifier is reused unless it is destroyed. Only then is a
+                            // new one created, bounded by 300 ms.
+                            if (existing != null && !existing.isDestroyed) {
+                                classifier = existing
+                            } else {
+                                val create = CreateClassifierLambda(holder, null, 1)
+                                data = mutex
+                                // The holder is not read again after this point, so its reference
+                                // is dropped before suspending.
+                                target = null
+                                state = 2
+                                val created = n5.u_2.w(300L, create, this)
+                                if (created === suspended) {
+                                    return suspended
+                                }
+                                classifier = created as TextClassifier?
+                            }
+                        } catch (e: Throwable) {
+                            (mutex as v5.c_2).f(null)
+                            throw e
+                        }
+                    }
+                    2 -> {
+                        mutex = data as v5.a_2
+                        try {
+                            o.c0_2.v(result)
+                            classifier = result as TextClassifier?
+                        } catch (e: Throwable) {
+                            (mutex as v5.c_2).f(null)
+                            throw e
+                        }
+                    }
+                    3 -> {
+                        o.c0_2.v(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (mutex as v5.c_2).f(null)
+                // The mutex is already released here, so the action runs without holding it,
+                // bounded by 200 ms. State 3 then returns its result unchanged.
+                val action = ClassifierActionLambda(classifier, second as c5.e_2<Any?, Any?, Any?>, null)
+                data = null
+                target = null
+                state = 3
+                return n5.u_2.w(200L, action, this)
+            }
+            3 -> {
+                val bounds: Any?
+                when (state) {
+                    0 -> {
+                        o.c0_2.v(result)
+                        val capture = data as l2.d_2
+                        val session = target as ScrollCaptureSession
+                        val rect = first as Rect
+                        // The Rect corners are copied in left, top, right, bottom order.
+                        val area = b3.k_2(rect.left, rect.top, rect.right, rect.bottom)
+                        state = 1
+                        bounds = l2.d_2.a(capture, session, area, this)
+                        if (bounds === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        o.c0_2.v(result)
+                        bounds = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (second as Consumer<Any?>).accept(n1.c0_2.q(bounds as b3.k_2))
+                return unit
+            }
+            */
             4 -> {
                 val resolver = target as ContentResolver
                 val query = second as c5.a_2<Any?>
@@ -269,6 +427,47 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 output.value = image
                 return unit
             }
+            /* Variant 7 is foundation's ContentInViewNode.launchAnimation body, which nothing in the app
+               builds; it stays out of the build:
+            7 -> {
+                val node = target as q.h_2
+                val tracker = node.u
+                var job: n5.r0_2? = null
+                if (state == 0) {
+                    o.c0_2.v(result)
+                    job = n5.u_2.k((data as n5.s_2).i())
+                } else if (state != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    if (state == 0) {
+                        // z is true only while the gesture block runs. Success and failure both
+                        // reset z and w afterwards.
+                        node.z = true
+                        val block = GestureLambda(first as b2_2, node, second as q.d_2, job, null, 3)
+                        state = 1
+                        if (node.s_3.f(o.r0_2.Default, block, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        o.c0_2.v(result)
+                    }
+                    tracker.b()
+                } catch (e: Throwable) {
+                    node.z = false
+                    // only a cancellation is handed to the tracker as the cause
+                    tracker.a(e as? CancellationException)
+                    node.w = false
+                    throw e
+                }
+                node.z = false
+                // On success tracker.a receives null. On failure it receives the exception only if
+                // it is a CancellationException, otherwise null.
+                tracker.a(null)
+                node.w = false
+                return unit
+            }
+            */
             8 -> {
                 val shared = first as g0_2
                 when (state) {
@@ -315,14 +514,26 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                             return if (upstream.b(shared, this) === suspended) suspended else unit
                         }
                         // Any other started value besides z_2.b produces commands from the
-                        // subscription counts. After passing through started.command and w_2.d,
+                        // subscription counts. After passing through q5.i_2 and two w_2.d calls,
                         // each command is handed to a variant 8 worker that shares upstream and
                         // shared.
                         if (started !== z_2.b) {
                             val counts = shared.g()
+                            /* kotlinx internals of started.command(counts), replaced by the public call below:
+                            val command = b0_2(started, null)
+                            val context = t4.i_2.d
+                            val overflow = p5.a_2.SUSPEND
+                            val commands = r5.j_2(command, counts, context, -2, overflow)
+                            val distinct = w_2.d(w_2.d(q5.i_2(commands, q5.c0_2(2, null, 0), 0)))
+                            */
                             val distinct = w_2.d(started.command(counts))
                             val collector = SuspendWorker(upstream, shared, second, null, 8)
                             state = 4
+                            /* collectLatest through kotlinx internals, replaced by the public call below:
+                            val latest = q5.k_2(collector, null)
+                            val outcome = r5.c_2.a(r5.j_2(latest, distinct, context, -2, overflow), null, 0, overflow, 1)
+                                .b(r5.n_2.d, this)
+                            */
                             val outcome = w_2.collectLatest(distinct, collector, this)
                             return if (outcome === suspended) suspended else unit
                         }

@@ -1,6 +1,6 @@
 package ui.call;
 
-import app.Helpers;
+import app.Hashing;
 
 import app.ui.graphics.p_2;
 
@@ -54,7 +54,7 @@ public final class CallColors {
     int colorInit = p_2.h;
     // accept is hashed first and scaled by 31, each later field is folded in with 31, and missed
     // is added last, unscaled.
-    return Long.hashCode(this.missed) + Helpers.combineHash(this.onHangup, Helpers.combineHash(this.hangup, Helpers.combineHash(this.onAccept, Long.hashCode(acceptColor) * 31, 31), 31), 31);
+    return Long.hashCode(this.missed) + Hashing.combineLong(this.onHangup, Hashing.combineLong(this.hangup, Hashing.combineLong(this.onAccept, Long.hashCode(acceptColor) * 31, 31), 31), 31);
   }
 
   @Override

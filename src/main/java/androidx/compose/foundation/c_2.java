@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import app.q_2;
+import app.CompositionLocalDefaults;
 
 import g1.r_2;
 
@@ -14,7 +14,7 @@ public abstract class c_2 {
     public static final a0_2 a;
 
     static {
-        q_2 defaultFactory = new q_2(19);
+        CompositionLocalDefaults defaultFactory = new CompositionLocalDefaults(19);
         a = new a0_2(defaultFactory);
     }
 

@@ -71,7 +71,7 @@ public final class CallContactContent implements c5.g_2 {
                     composer.V(803165832);
                     float itemPadding = 16;
                     g1.r_2 clipped = w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1)
-                            .f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.itemShape(index, phones.size()));
+                            .f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, phones.size()));
                     p2_2 colorScheme = l0_2.a;
                     g1.r_2 background = androidx.compose.foundation.a_2.a(clipped, ((k0_2) composer.j(colorScheme)).J, c0_2.a_3);
                     c5.c_2 callClick = this.onCallClick;
@@ -81,7 +81,7 @@ public final class CallContactContent implements c5.g_2 {
                     // Reuse the remembered click handler unless its inputs changed
                     if (invalid || onClick == empty) {
                         // Kind 0 of PhoneNumberAction is built with the call callback.
-                        onClick = new PhoneNumberAction(callClick, entry, 0);
+                        onClick = new ValueEmitter(callClick, entry, 0);
                         composer.f0(onClick);
                     }
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background,
@@ -166,11 +166,11 @@ public final class CallContactContent implements c5.g_2 {
                     // rebuilt when the long-click callback or the entry changes.
                     if (invalidLong || onButtonClick == empty) {
                         // Kind 1 of PhoneNumberAction is built with the long-click callback.
-                        onButtonClick = new PhoneNumberAction(longClick, entry, 1);
+                        onButtonClick = new ValueEmitter(longClick, entry, 1);
                         composer.f0(onButtonClick);
                     }
                     c5.a_2 buttonClick = (c5.a_2) onButtonClick;
-                    q0.t_2.c(1572864, CallScreensKt.actionButtonContent, buttonClick, null, null, null, composer, false);
+                    q0.t_2.c(1572864, CallScreensKt.ComposableLambda8, buttonClick, null, null, null, composer, false);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -192,7 +192,7 @@ public final class CallContactContent implements c5.g_2 {
                     // In this kind, entries must hold CallEntry objects.
                     CallEntry entry = (CallEntry) this.entries.get(index);
                     composer.V(1869052132);
-                    z.d_2 shape = CallScreensKt.itemShape(index, phones.size());
+                    z.d_2 shape = CallScreensKt.groupShape(index, phones.size());
                     c5.c_2 callClick = this.onCallClick;
                     boolean invalid = composer.f(callClick) | composer.h(entry);
                     Object onClick = composer.K();
@@ -211,7 +211,7 @@ public final class CallContactContent implements c5.g_2 {
                         onLong = new CallStateAction(1, longClick, entry);
                         composer.f0(onLong);
                     }
-                    CallScreensKt.CallLogItem(entry, shape, item, (c5.a_2) onLong, composer, 8);
+                    CallScreensKt.CallLogRow(entry, shape, item, (c5.a_2) onLong, composer, 8);
                     composer.p(false);
                 }
                 else {

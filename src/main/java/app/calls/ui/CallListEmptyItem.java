@@ -67,7 +67,7 @@ public final class CallListEmptyItem implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // MISSED selects the no-missed text, and every other filter value selects
                         // the generic no-calls text.
-                        CallScreensKt.DialedNumberText(ComposeSupport.stringResource(this.filterState.getValue() == CallFilter.MISSED ? R.string.no_missed : R.string.no_calls,
+                        CallScreensKt.EmptyText(ComposeSupport.stringResource(this.filterState.getValue() == CallFilter.MISSED ? R.string.no_missed : R.string.no_calls,
                                 composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     composer.V(376268687);
                     float itemPadding = 16;
                     // Shape depends on the row's position within the first 30 entries
-                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1).f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.itemShape(index, q4.l_2.W(30, (ArrayList) this.state).size())), ((k0_2) composer.j(l0_2.a)).J, c0_2.a_3), itemPadding);
+                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1).f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, q4.l_2.W(30, (ArrayList) this.state).size())), ((k0_2) composer.j(l0_2.a)).J, c0_2.a_3), itemPadding);
                     r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
@@ -118,7 +118,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     long duration = call.durationSeconds;
                     // Only positive durations are formatted; zero or negative shows a dash.
                     // Seconds are scaled to milliseconds first, e.g. 90 s becomes 90000 ms.
-                    w3_2.b(duration > 0L ? f5.a_2.x(duration * 1000) : "–", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    w3_2.b(duration > 0L ? durations.DurationFormat.format(duration * 1000) : "–", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -210,7 +210,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     }
                     e2.h_2 setModifier = e2.i_2.c;
                     u0.b_2.v(setModifier, materialized, composer);
-                    AvatarKt.ContactAvatar(contact.displayName, contact.photoUri, 40, false, null, composer, 384, 24);
+                    AvatarKt.ContactAvatar(contact.displayName, contact.photoUri, 40, false, null, composer.real, 384, 24);
                     t.c_2.b(androidx.compose.foundation.layout.c_2.j(16), composer);
                     if (!(1.0f > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");

@@ -172,7 +172,7 @@ public abstract class CallScreensKt {
             // dirty & 0x7e passes on only the icon and label groups (bits 1 to 6).
             k1_2.b(icon, label, null, ((k0_2) composer.j(localColorScheme)).i, composer, dirty & 0x7e, 4);
             composer.p(true);
-            n0 caption = CallTextStyles.caption;
+            n0 caption = CallTextStyles.smallLabel;
             // dirty >> 3 & 0xe moves label's group down into the first argument slot for the text
             // call.
             w3_2.b(label, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
@@ -201,16 +201,16 @@ public abstract class CallScreensKt {
         // clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             k0_2 colors = (k0_2) composer.j(l0_2.a);
-            CallDirection type = entry.type;
-            String number = entry.number;
-            String name = entry.name;
+            CallDirection type = entry.callDirection;
+            String number = entry.phoneNumber;
+            String name = entry.contactName;
             boolean missed = type == CallDirection.MISSED;
             // tint colors the direction icon and the subtitle line for every type. The title takes
             // it only for missed calls.
             long tint;
             if (missed) {
                 composer.V(-509694097);
-                tint = ((CallColors) composer.j(CallTheme.LocalCallColors)).missed;
+                tint = ((CallColors) composer.j(CallTheme.provider)).missed;
                 composer.p(false);
             } else {
                 composer.V(-509693479);
@@ -407,7 +407,7 @@ public abstract class CallScreensKt {
                 composer.p(false);
                 title = name;
             }
-            int count = entry.count;
+            int count = entry.callCount;
             // Example: title "030 1234567" with count 3 gives "030 1234567 (3)". A count of 1 or
             // less adds nothing.
             String text = title + (count > 1 ? " (" + count + ")" : "");
@@ -454,7 +454,7 @@ public abstract class CallScreensKt {
             }
             e2.h_2 setModifier = e2.i_2.c;
             u0.b_2.v(setModifier, materialized, composer);
-            AvatarKt.Avatar(entry.name, entry.photo, 40, false, null, composer, 384, 24);
+            AvatarKt.ContactAvatar(entry.contactName, entry.photoUri, 40, false, null, composer.real, 384, 24);
             t.c_2.b(androidx.compose.foundation.layout.c_2.j(horizontal), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -476,7 +476,7 @@ public abstract class CallScreensKt {
                 d1_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.b_2.v(setModifier, columnMaterialized, composer);
-            n0 titleStyle = CallTextStyles.title;
+            n0 titleStyle = CallTextStyles.bodyMedium;
             // Missed calls use tint for the title. All other types use colors.q here, while their
             // icon and subtitle keep colors.s.
             w3_2.b(text, null, missed ? tint : colors.q, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
@@ -512,11 +512,11 @@ public abstract class CallScreensKt {
             }
             // Only the time of day is shown, in the system zone and the locale's short style. The
             // date is dropped, so calls on different days can show the same time.
-            String time = Instant.ofEpochMilli(entry.date).atZone(ZoneId.systemDefault()).toLocalTime()
+            String time = Instant.ofEpochMilli(entry.callDate).atZone(ZoneId.systemDefault()).toLocalTime()
                     .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
             // Example: " Mobile · 09:41". The leading space separates the text from the 14-unit
             // icon before it.
-            w3_2.b(" " + label + " \u00b7 " + time, null, tint, 0L, 0L, null, 0L, 0, false, 1, 0, CallTextStyles.subtitle,
+            w3_2.b(" " + label + " \u00b7 " + time, null, tint, 0L, 0L, null, 0L, 0, false, 1, 0, CallTextStyles.bodySmall,
                     composer, 0, 24576, 114682);
             composer.p(true);
             composer.p(true);
@@ -584,7 +584,7 @@ public abstract class CallScreensKt {
             // A contact's numbers take precedence over number. With neither, the list is empty, so
             // no log entry can match below.
             if (person != null) {
-                Iterable personNumbers = person.numbers;
+                Iterable personNumbers = person.phones;
                 ArrayList collected = new ArrayList<>(q4.m_2.I(personNumbers));
                 numbers = collected;
                 for (PhoneNumber phoneNumber : (Iterable<PhoneNumber>) personNumbers) {
@@ -603,7 +603,7 @@ public abstract class CallScreensKt {
                 for (String candidate : (List<String>) numbers) {
                     // PhoneNumberUtils.compare compares loosely, so the same line written with
                     // different formatting still counts as a match.
-                    if (PhoneNumberUtils.compare(candidate, entry.number)) {
+                    if (PhoneNumberUtils.compare(candidate, entry.phoneNumber)) {
                         matches = true;
                         break;
                     }
@@ -619,7 +619,7 @@ public abstract class CallScreensKt {
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.h(matching);
             Object content = composer.K();
             if (contentChanged || content == u0.n_2.a) {
-                DetailListContent listContent = new DetailListContent(person, matching, number, numbers, onStar, onCall,
+                RecomposeTask listContent = new RecomposeTask(person, matching, number, numbers, onStar, onCall,
                         onSms, onAddContact, onOpenContacts, 0);
                 composer.f0(listContent);
                 content = listContent;
@@ -631,7 +631,7 @@ public abstract class CallScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(person, number, log, pad, onCall, onSms, onStar, onAddContact,
+            scope.d = new ComposableWrapper(person, number, log, pad, onCall, onSms, onStar, onAddContact,
                     onOpenContacts, changed);
         }
     }
@@ -749,7 +749,7 @@ public abstract class CallScreensKt {
                         d1_2.l(keyKeyHash, composer, keyKeyHash, keySetKeyHash);
                     }
                     u0.b_2.v(e2.i_2.c, keyMaterialized, composer);
-                    w3_2.b(String.valueOf(key), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.dialDigit,
+                    w3_2.b(String.valueOf(key), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.titleMedium,
                             composer, 0, 0, 131070);
                     // key is boxed to a Character for this lookup, matching the map's Character
                     // keys.
@@ -759,7 +759,7 @@ public abstract class CallScreensKt {
                         composer.p(false);
                     } else {
                         composer.V(-245474882);
-                        n0 caption = CallTextStyles.caption;
+                        n0 caption = CallTextStyles.smallLabel;
                         w3_2.b(keyLetters, null, ((k0_2) composer.j(localColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0,
                                 0, caption, composer, 0, 0, 131066);
                         composer.p(false);
@@ -784,7 +784,7 @@ public abstract class CallScreensKt {
         composer.W(1798405500);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            n0 titleStyle = CallTextStyles.title;
+            n0 titleStyle = CallTextStyles.bodyMedium;
             long color = ((k0_2) composer.j(l0_2.a)).s;
             w3_2.b(text, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 48), color,
                     0L, 0L, new a3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30, 0, 130040);
@@ -801,7 +801,7 @@ public abstract class CallScreensKt {
         composer.W(1266250400);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            n0 subtitle = CallTextStyles.subtitle;
+            n0 subtitle = CallTextStyles.bodySmall;
             long color = ((k0_2) composer.j(l0_2.a)).s;
             w3_2.b(text, androidx.compose.foundation.layout.b_2.l(g1.o_2.a, 24, 20, 0.0F, 8, 4), color, 0L, 0L, null,
                     0L, 0, false, 0, 0, subtitle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -829,7 +829,7 @@ public abstract class CallScreensKt {
             Object init = composer.K();
             t0_2 empty = u0.n_2.a;
             if (init == empty) {
-                init = new a0.q_2(17);
+                init = new app.CompositionLocalDefaults(17);
                 composer.f0(init);
             }
             x0_2 savedState = (x0_2) d1.k_2.b(noInputs, (c5.a_2) init, composer, 48);
@@ -921,7 +921,7 @@ public abstract class CallScreensKt {
                                 // Lowering with Locale.ROOT keeps the LETTER_DIGITS lookup
                                 // independent of the device locale, for example the Turkish
                                 // dotless i.
-                                String lowerName = person.name.toLowerCase(Locale.ROOT);
+                                String lowerName = person.displayName.toLowerCase(Locale.ROOT);
                                 ArrayList keyChars = new ArrayList<>(lowerName.length());
                                 for (int index = 0; index < lowerName.length(); index++) {
                                     char c = lowerName.charAt(index);
@@ -974,7 +974,7 @@ public abstract class CallScreensKt {
                                 if (!matched) {
                                     // Each number is reduced to its digits before comparison. For
                                     // example, "+49 30 123" is tested as "4930123".
-                                    for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.numbers) {
+                                    for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.phones) {
                                         String raw = phoneNumber.number;
                                         StringBuilder numberDigits = new StringBuilder();
                                         int rawLength = raw.length();
@@ -1055,7 +1055,7 @@ public abstract class CallScreensKt {
                     boolean clickChanged = composer.h(person) | (dirty & 0x1c00) == 2048;
                     Object click = composer.K();
                     if (clickChanged || click == empty) {
-                        click = new ContactCallClick(person, onCall);
+                        click = new CallClickAction(person, onCall);
                         composer.f0(click);
                     }
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
@@ -1081,7 +1081,7 @@ public abstract class CallScreensKt {
                     }
                     e2.h_2 rowSetModifier = e2.i_2.c;
                     u0.b_2.v(rowSetModifier, rowMaterialized, composer);
-                    AvatarKt.Avatar(person.name, person.photo, 40, false, null, composer, 384, 24);
+                    AvatarKt.ContactAvatar(person.displayName, person.photoUri, 40, false, null, composer.real, 384, 24);
                     t.c_2.b(androidx.compose.foundation.layout.c_2.j(16), composer);
                     t.s_2 textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
@@ -1099,11 +1099,11 @@ public abstract class CallScreensKt {
                         d1_2.l(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     u0.b_2.v(rowSetModifier, textMaterialized, composer);
-                    w3_2.b(person.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.title, composer, 0, 0,
+                    w3_2.b(person.displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.bodyMedium, composer, 0, 0,
                             131070);
                     // Only the first number is shown, and a contact with no numbers shows the name
                     // alone.
-                    PhoneNumber firstNumber = (PhoneNumber) q4.l_2.N(person.numbers);
+                    PhoneNumber firstNumber = (PhoneNumber) q4.l_2.N(person.phones);
                     if (firstNumber == null) {
                         composer.V(-1420370579);
                     } else {
@@ -1123,7 +1123,7 @@ public abstract class CallScreensKt {
                                 formatted = raw;
                             }
                         }
-                        n0 subtitle = CallTextStyles.subtitle;
+                        n0 subtitle = CallTextStyles.bodySmall;
                         w3_2.b(formatted, null, ((k0_2) composer.j(l0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle,
                                 composer, 0, 0, 131066);
                     }
@@ -1174,7 +1174,7 @@ public abstract class CallScreensKt {
                 if (display.length() == 0) {
                     display = (String) input.getValue();
                 }
-                n0 displayStyle = CallTextStyles.display;
+                n0 displayStyle = CallTextStyles.headlineSmall;
                 if (weightSign <= 0) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1278,9 +1278,9 @@ public abstract class CallScreensKt {
                 // change.
                 Dialpad((c5.c_2) appendKey, composer, 0);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-                CallColors callColors = (CallColors) composer.j(CallTheme.LocalCallColors);
+                CallColors callColors = (CallColors) composer.j(CallTheme.provider);
                 g1.r_2 callBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(
-                        androidx.compose.foundation.layout.c_2.f(modifier, 72), z.e_2.a), callColors.callButton,
+                        androidx.compose.foundation.layout.c_2.f(modifier, 72), z.e_2.a), callColors.accept,
                         n1.c0_2.a_3);
                 boolean canCall = !l5.g_2.f0((String) input.getValue());
                 boolean callChanged = (dirty & 0x1c00) == 2048 | composer.f(input);
@@ -1309,7 +1309,7 @@ public abstract class CallScreensKt {
                 u0.b_2.v(rowSetModifier, callMaterialized, composer);
                 s1.f_2 callIcon = o.c0_2.k();
                 String callLabel = a.a_2.W(R.string.call, composer);
-                long callTint = callColors.onCallButton;
+                long callTint = callColors.onAccept;
                 k1_2.b(callIcon, callLabel, androidx.compose.foundation.layout.c_2.f(modifier, 32), callTint, composer, 384,
                         0);
                 composer.p(true);
@@ -1357,7 +1357,7 @@ public abstract class CallScreensKt {
                 Object init = composer.K();
                 t0_2 empty = u0.n_2.a;
                 if (init == empty) {
-                    init = new a0.q_2(18);
+                    init = new app.CompositionLocalDefaults(18);
                     composer.f0(init);
                 }
                 x0_2 query = (x0_2) d1.k_2.b(noInputs, (c5.a_2) init, composer, 48);
@@ -1376,9 +1376,9 @@ public abstract class CallScreensKt {
                             Contact person = (Contact) item;
                             // The name is tested first; numbers are scanned only when the name
                             // does not match.
-                            boolean matched = l5.g_2.Z(person.name, (String) query.getValue(), true);
+                            boolean matched = l5.g_2.Z(person.displayName, (String) query.getValue(), true);
                             if (!matched) {
-                                for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.numbers) {
+                                for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.phones) {
                                     String raw = phoneNumber.number;
                                     StringBuilder numberBuilder = new StringBuilder();
                                     int rawLength = raw.length();
@@ -1545,7 +1545,7 @@ public abstract class CallScreensKt {
                 message = a.a_2.W(R.string.voicemail_none, composer);
             }
             composer.p(false);
-            n0 titleStyle = CallTextStyles.title;
+            n0 titleStyle = CallTextStyles.bodyMedium;
             w3_2.b(message, null, 0L, 0L, 0L, new a3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 24), composer);
             if (number != null) {
@@ -1555,7 +1555,7 @@ public abstract class CallScreensKt {
                 boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
                 Object click = composer.K();
                 if (clickChanged || click == u0.n_2.a) {
-                    click = new VoicemailCallClick(onCall, number, 0);
+                    click = new NumberAction(onCall, number, 0);
                     composer.f0(click);
                 }
                 q0.t_2.b((c5.a_2) click, null, false, null, null, null, null, ComposableLambda7, composer, 805306368,

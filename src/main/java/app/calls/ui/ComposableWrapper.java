@@ -41,7 +41,7 @@ public final class ComposableWrapper implements e_2 {
     public final Object d(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         // flags is ORed with 1 before it is passed on. The second argument of d is unused.
-        CallScreensKt.CallLogScreen(this.item, this.title, this.entries, this.listState, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onRefresh, composer, u0.b_2.x(this.flags | 1));
+        CallScreensKt.DetailScreen(this.item, this.title, this.entries, this.listState, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onRefresh, composer, u0.b_2.x(this.flags | 1));
         return p4.m_2.a;
     }
 }

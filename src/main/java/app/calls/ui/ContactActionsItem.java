@@ -135,7 +135,7 @@ public final class ContactActionsItem implements Function3 {
             Updater.set(setModifier, columnModifier, composer);
             Contact contact = this.contact;
             // Without a contact the avatar gets null for both name and photo.
-            AvatarKt.Avatar(contact != null ? contact.name : null, contact != null ? contact.photoUri : null, 120, true, null, composer, 3456, 16);
+            AvatarKt.ContactAvatar(contact != null ? contact.displayName : null, contact != null ? contact.photoUri : null, 120, true, null, composer.real, 3456, 16);
             float spacing = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer);
@@ -144,7 +144,7 @@ public final class ContactActionsItem implements Function3 {
             // It stays an empty string when the number is null or blank.
             String displayName;
             if (contact != null) {
-                displayName = contact.name;
+                displayName = contact.displayName;
             } else {
                 displayName = "";
                 String rawNumber;
@@ -222,7 +222,7 @@ public final class ContactActionsItem implements Function3 {
                     onCall = new NumberAction(onCallClick, firstNumber, 1);
                     composer.updateRememberedValue(onCall);
                 }
-                CallScreensKt.ActionChip(callIcon, callLabel, (Function0) onCall, composer, 0);
+                CallScreensKt.ActionButton(callIcon, callLabel, (c5.a_2) onCall, composer, 0);
                 ImageVector smsIcon = ComposeSupport.smsIcon();
                 String smsLabel = ComposeSupport.stringResource(R.string.sms, composer);
                 Function1 onSmsClick = this.onSmsClick;
@@ -234,7 +234,7 @@ public final class ContactActionsItem implements Function3 {
                     onSms = new NumberAction(onSmsClick, firstNumber, 2);
                     composer.updateRememberedValue(onSms);
                 }
-                CallScreensKt.ActionChip(smsIcon, smsLabel, (Function0) onSms, composer, 0);
+                CallScreensKt.ActionButton(smsIcon, smsLabel, (c5.a_2) onSms, composer, 0);
                 composer.end(false);
             }
             // A known contact gets the favourite chip. Without one, an add-contact chip is shown
@@ -244,7 +244,7 @@ public final class ContactActionsItem implements Function3 {
                 ImageVector favoriteIcon;
                 // A filled star marks a favourite and an outlined star is used otherwise. Each
                 // vector is built on first use and cached in a static field for later passes.
-                if (contact.favorite) {
+                if (contact.starred) {
                     favoriteIcon = RoundedIcons.star;
                     if (favoriteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -319,10 +319,10 @@ public final class ContactActionsItem implements Function3 {
                 boolean favoriteChanged = composer.changed(onFavoriteClick) | composer.changedInstance(contact);
                 Object onFavorite = composer.rememberedValue();
                 if (favoriteChanged || onFavorite == empty) {
-                    onFavorite = new ContactAction(onFavoriteClick, contact, 0);
+                    onFavorite = new DispatchAction((c5.c_2) onFavoriteClick, contact, 0);
                     composer.updateRememberedValue(onFavorite);
                 }
-                CallScreensKt.ActionChip(favoriteIcon, favoriteLabel, (Function0) onFavorite, composer, 0);
+                CallScreensKt.ActionButton(favoriteIcon, favoriteLabel, (c5.a_2) onFavorite, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1774513190);
@@ -389,7 +389,7 @@ public final class ContactActionsItem implements Function3 {
                         onAddContact = new NumberAction(onAddContactClick, number, 3);
                         composer.updateRememberedValue(onAddContact);
                     }
-                    CallScreensKt.ActionChip(addContactIcon, addContactLabel, (Function0) onAddContact, composer, 0);
+                    CallScreensKt.ActionButton(addContactIcon, addContactLabel, (c5.a_2) onAddContact, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);

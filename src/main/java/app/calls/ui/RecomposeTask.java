@@ -4,24 +4,15 @@ import android.os.Trace;
 
 import c5.c_2;
 
-import e1.h0_2;
-import e1.i0_2;
-
-import j.l0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import telephony.calls.Contact;
-import u0.t1_2;
-import u0.u1_2;
-import u0.x_2;
 
 /**
- * Runs one of two jobs chosen by mode: mode 0 fills a list with contact and call log rows, and any
- * other mode runs one frame of recomposition. The collections passed in are used and changed in
- * place.
+ * Fills the contact details list with contact and call log rows, whatever the mode. The collections
+ * passed in are used and changed in place.
  */
 public final class RecomposeTask implements c_2 {
     public final int mode;
@@ -51,13 +42,13 @@ public final class RecomposeTask implements c_2 {
     }
 
     /**
-     * Every path returns p4.m_2.a. Errors inside the recompose phases are handed to recomposer.E
-     * and end the frame early instead of propagating.
+     * Returns p4.m_2.a.
      */
     @Override
     public final Object e(Object obj) {
         try {
             switch (this.mode) {
+                default:
                 case 0: {
                     Contact contact = (Contact) this.state;
                     ArrayList onStart = (ArrayList) this.pendingItems;
@@ -92,6 +83,8 @@ public final class RecomposeTask implements c_2 {
                             , new c1.f_2(2039820996, true, new CallLogRowContent(recent, onStart, 0)));
                     return p4.m_2.a;
                 }
+                /* Other modes: the Recomposer's frame loop, which R8 merged into this class. The real
+                   runtime runs its own, so this copy stays out of the build.
                 default: {
                     u1_2 recomposer = (u1_2) this.state;
                     l0_2 modifiedValues = (l0_2) this.pendingItems;
@@ -375,6 +368,7 @@ public final class RecomposeTask implements c_2 {
                         Trace.endSection();
                     }
                 }
+                */
             }
         } catch (Throwable undeclared) {
             // Rethrows the original Throwable unchanged, including checked ones, without wrapping

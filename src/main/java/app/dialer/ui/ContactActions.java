@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import data.ContactEntry;
+import telephony.calls.Contact;
 
 import o.c0_2;
 
@@ -36,7 +36,7 @@ public final class ContactActions implements c5.c_2 {
             }
             case 1: {
                 final Context context = this.context;
-                final ContactEntry entry = (ContactEntry) o;
+                final Contact entry = (Contact) o;
                 final long contactId = entry.contactId;
                 // Toggles the starred flag of the contact.
                 final int starred = !entry.starred ? 1 : 0;
@@ -63,7 +63,7 @@ public final class ContactActions implements c5.c_2 {
                 break;
             }
             default: {
-                final ContactEntry entry = (ContactEntry) o;
+                final Contact entry = (Contact) o;
                 final Intent intent = new Intent("android.intent.action.VIEW",
                         ContactsContract.Contacts.getLookupUri(entry.contactId, entry.lookupKey));
                 this.context.startActivity(intent);

@@ -1,26 +1,16 @@
 package app.dialer.ui;
 
-import app.OffsetMapper;
+import app.calls.ui.CallScreensKt;
 
 import app.telefon.R;
 
-import c2.o0;
-import c2.r0_2;
-import c2.z0_2;
-
-import components.ListTexts;
-
-import p2.z_2;
-
 import q0.w3_2;
-
-import q4.t_2;
 
 import u0.r_2;
 
 /**
  * Each instance renders one fixed piece of content, chosen by the index given at construction.
- * Indices 0 to 6 are text slots, and any other value takes the layout branch under default.
+ * Indices 0 to 6 are text slots; any other value does nothing (its layout branch was library code).
  */
 public final class ContactsActionContent implements c5.f_2 {
     public final int index;
@@ -31,8 +21,7 @@ public final class ContactsActionContent implements c5.f_2 {
 
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
-        // Every branch returns p4.m_2.a. The text branches read only o2 and o3, so o is ignored
-        // there, while default casts all three arguments.
+        // Every branch returns p4.m_2.a. The text branches read only o2 and o3, so o is ignored.
         switch (this.index) {
             case 0: {
                 final r_2 composer = (r_2) o2;
@@ -65,7 +54,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Slots 2, 3 and 6 go through ListTexts with just the string, composer and 0.
                     // The other slots pass the string to w3_2.b with a fixed tail of defaults.
-                    ListTexts.empty(a.a_2.W(R.string.no_contacts, composer), composer, 0);
+                    CallScreensKt.EmptyText(a.a_2.W(R.string.no_contacts, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -75,7 +64,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 final r_2 composer = (r_2) o2;
                 final int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ListTexts.sectionHeader(a.a_2.W(R.string.favorites, composer), composer, 0);
+                    CallScreensKt.SectionHeader(a.a_2.W(R.string.favorites, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -107,23 +96,14 @@ public final class ContactsActionContent implements c5.f_2 {
                 final r_2 composer = (r_2) o2;
                 final int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ListTexts.sectionHeader(a.a_2.W(R.string.history, composer), composer, 0);
+                    CallScreensKt.SectionHeader(a.a_2.W(R.string.history, composer), composer, 0);
                 } else {
                     composer.Q();
                 }
                 return p4.m_2.a;
             }
             default: {
-                // Measures the child with the given constraints and lays it out at its own size.
-                final r0_2 scope = (r0_2) o;
-                final z0_2 placeable = ((o0) o2).e(((b3.a_2) o3).a);
-                // The reported layout size is exactly the measured placeable size, so the child is
-                // neither stretched nor clipped by this step.
-                final int width = placeable.d;
-                final int height = placeable.e;
-                final z_2 rulers = new z_2(18);
-                final OffsetMapper placement = new OffsetMapper(placeable, 2);
-                return scope.m0(width, height, t_2.d, rulers, placement);
+                return p4.m_2.a;
             }
         }
     }

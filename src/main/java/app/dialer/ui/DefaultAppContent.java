@@ -187,12 +187,12 @@ public final class DefaultAppContent implements c5.f_2 {
                         } catch (Throwable error) {
                             voicemail = o.c0_2.h(error);
                         }
-                        CallScreensKt.VoicemailCard((String) (voicemail instanceof kotlin.Result.Failure ? null : voicemail), pad, onSettings, composerRef, 0);
+                        CallScreensKt.VoicemailScreen((String) (voicemail instanceof kotlin.Result.Failure ? null : voicemail), pad, onSettings, composerRef, 0);
                     }
                     composerRef.p(false);
                 } else {
                     composerRef.V(-217420595);
-                    CallScreensKt.SearchScreen((List) holders.getValue(), pad, (String) this.nameState.getValue(), onSettings, composerRef, 0);
+                    CallScreensKt.DialerScreen((List) holders.getValue(), pad, (String) this.nameState.getValue(), onSettings, composerRef, 0);
                     composerRef.p(false);
                 }
             } else {
@@ -220,7 +220,7 @@ public final class DefaultAppContent implements c5.f_2 {
                     clearSelection = new h0_2(selected, 6);
                     composerRef.f0(clearSelection);
                 }
-                CallScreensKt.CallsScreen(value, value1, pad, onSettings, updateCallback, setCallback, (c5.a_2) clearSelection, composerRef, 1769472);
+                CallScreensKt.RecentsScreen(value, value1, pad, onSettings, updateCallback, setCallback, (c5.a_2) clearSelection, composerRef, 1769472);
                 composerRef.p(false);
             }
             composerRef.p(true);

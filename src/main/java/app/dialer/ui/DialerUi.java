@@ -5,7 +5,7 @@ import app.ContextCallback;
 import app.DialogButton;
 import app.PrimaryLambda;
 import app.RoleCallback;
-import app.StateFactory;
+import app.CompositionLocalDefaults;
 import app.StateReset;
 import app.TextContent;
 
@@ -85,7 +85,7 @@ public abstract class DialerUi {
             Object inputFactory = composer.K();
             final t0_2 empty = u0.n_2.a;
             if (inputFactory == empty) {
-                inputFactory = new StateFactory(11);
+                inputFactory = new CompositionLocalDefaults(11);
                 composer.f0(inputFactory);
             }
             final d1_2 inputState = (d1_2) d1.k_2.b(inputs, (c5.a_2) inputFactory, composer, 48);
@@ -107,7 +107,7 @@ public abstract class DialerUi {
             final boolean numberChanged = (dirty & 0xe) == 4 | composer.f(inputState) | (dirty & 0x70) == 32;
             Object numberEffect = composer.K();
             if (numberChanged || numberEffect == empty) {
-                numberEffect = new DialedNumberEffect(s, clickCallback, query, inputState, searchResult, null);
+                numberEffect = new QuerySearchContinuation(s, (functions.ClickCallback) clickCallback, query, inputState, searchResult, null);
                 composer.f0(numberEffect);
             }
             u0.b_2.e((c5.e_2) numberEffect, s, composer);
@@ -147,7 +147,7 @@ public abstract class DialerUi {
             final Object[] requestInputs = new Object[0];
             Object requestFactory = composer.K();
             if (requestFactory == empty) {
-                requestFactory = new StateFactory(12);
+                requestFactory = new CompositionLocalDefaults(12);
                 composer.f0(requestFactory);
             }
             final x0_2 requestState = (x0_2) d1.k_2.b(requestInputs, (c5.a_2) requestFactory, composer, 48);
@@ -216,7 +216,7 @@ public abstract class DialerUi {
                         itemLambdaB, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
-            final ContactSearchResult contactSearchResult = (ContactSearchResult) searchResult.getValue();
+            final SearchTarget contactSearchResult = (SearchTarget) searchResult.getValue();
             // A selected search result replaces the main scaffold and returns early. That path
             // therefore registers its own LabelLambda, variant 0, because it skips the one at the
             // end.
@@ -230,7 +230,7 @@ public abstract class DialerUi {
                 f5.a_2.a(false, (c5.a_2) clearSelection, composer, 48);
                 w2_2.a(null, c1.k_2.d(569520313, new TopBarContent(2, contactSearchResult, searchResult), composer), null,
                         null, null, 0, 0L, 0L, null,
-                        c1.k_2.d(645730180, new BackHandlerState(contactSearchResult, onCall, context, contacts,
+                        c1.k_2.d(645730180, new MainScreenLambda(contactSearchResult, onCall, context, contacts,
                                 searchResult, callHistory), composer),
                         composer, 805306416, 509);
                 composer.p(false);

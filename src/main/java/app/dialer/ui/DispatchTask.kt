@@ -2,6 +2,7 @@ package app.dialer.ui
 
 import android.app.role.RoleManager
 import android.content.Context
+/* Used only by kinds 3 to 7 and the second constructor, which stay out of the build:
 import e1.z_2
 import e2.i1_2
 import e2.j0_2
@@ -13,10 +14,13 @@ import u0.d0_2
 import u0.e2_2
 import u0.r_2
 import u0.w0_2
+*/
 import u0.x0_2
+/* Used only by kind 6, which stays out of the build:
 import v0.k0_2
 import w.t_2
 import w.u_2
+*/
 
 /**
  * Runs one branch chosen by kind. receiver, argument and state are cast to that branch's types, so
@@ -29,29 +33,28 @@ class DispatchTask(
     val kind: Int
 ) : () -> Any? {
 
+    /* Only kind 4 (Compose runtime internals) used this constructor; it stays out of the build:
     /**
      * Always selects branch 4; placement is not kept.
      */
     constructor(scope: r_2, key: v0.a_2, providers: a2_2, placement: w0_2) :
         this(scope, key, providers, 4)
+    */
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 with(receiver as Context) {
                     val number = argument as String
-                    (state as x0_2).value = null
-                    DialerUi.dialNumber(
-                        context = this,
-                        number = number
-                    )
+                    (state as x0_2<Any?>).value = null
+                    DialerUi.placeCall(this, number)
                 }
                 return Unit
             }
             1 -> {
                 with(receiver as c.g_2) {
                     val roleManager = argument as RoleManager
-                    (state as x0_2).value = null
+                    (state as x0_2<Any?>).value = null
                     Y(
                         roleManager.createRequestRoleIntent(
                             RoleManager.ROLE_DIALER
@@ -63,11 +66,15 @@ class DispatchTask(
             2 -> {
                 with(receiver as (String) -> Any?) {
                     val number = argument as String
-                    (state as x0_2).value = false
+                    (state as x0_2<Any?>).value = false
                     invoke(number)
                 }
                 return Unit
             }
+            /* Kinds 3 to 7 are Compose runtime and foundation internals that R8 merged in (bring-into-view
+               requests, ComposerImpl state, the lazy-list key map, slot-table anchors, bring-into-view
+               bounds). The real libraries run their own copies, and nothing in the app builds these
+               kinds, so they stay out of the build:
             3 -> {
                 with(receiver as q.h_2) {
                     val byRow = argument as b2_2
@@ -250,6 +257,8 @@ class DispatchTask(
                     }
                 }
             }
+            */
+            else -> throw IllegalStateException("DispatchTask kind $kind is not part of the app")
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ActivityAction;
 
 import app.telefon.MainActivity;
 
-import theme.Theme;
+import ui.call.CallTheme;
 
 import u0.r_2;
 
@@ -33,7 +33,7 @@ public final class MainActivityContent implements c5.e_2 {
                 // This guard tests (changed & 3) != 2, unlike the 0x11 and 16 pair used in the
                 // ContactsActionContent slots.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Theme.AppTheme(false, c1.k_2.d(-1536356288, new MainActivityContent(activity, 1), composer), composer,
+                    CallTheme.Content(false, c1.k_2.d(-1536356288, new MainActivityContent(activity, 1), composer), composer,
                             384);
                 } else {
                     composer.Q();

@@ -81,7 +81,7 @@ public final class MainScreenLambda implements c5.f_2 {
     /**
      * Mode 0: every argument keeps the meaning of the field it is stored in.
      */
-    public MainScreenLambda(PrimaryState primaryState, c5.c_2 onAction, Context context, x0_2 listState, x0_2 selectedState, x0_2 dataState) {
+    public MainScreenLambda(SearchTarget primaryState, c5.c_2 onAction, Context context, x0_2 listState, x0_2 selectedState, x0_2 dataState) {
         this.mode = 0;
         this.primaryState = primaryState;
         this.onAction = onAction;
@@ -101,7 +101,7 @@ public final class MainScreenLambda implements c5.f_2 {
         kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
-                PrimaryState primary = (PrimaryState) this.primaryState;
+                SearchTarget primary = (SearchTarget) this.primaryState;
                 c5.c_2 action = (c5.c_2) this.onAction;
                 Context ctx = (Context) this.context;
                 o2_2 list = (o2_2) this.listState;
@@ -134,7 +134,7 @@ public final class MainScreenLambda implements c5.f_2 {
                         }
                         // Shifting by 3 and masking with 112 moves the pad bits to the second
                         // parameter's position, so 4 becomes 32. 3072 is added unchanged.
-                        CallScreensKt.SearchField(value, pad, action, (c5.c_2) onSelect, composerRef, intValue << 3 & 112 | 3072);
+                        CallScreensKt.ContactsScreen(value, pad, action, (c5.c_2) onSelect, composerRef, intValue << 3 & 112 | 3072);
                         composerRef.p(false);
 
                     } else if (primary instanceof ContactDetails) {
@@ -197,7 +197,7 @@ public final class MainScreenLambda implements c5.f_2 {
                         }
                         // Shifting by 9 and masking with 7168 moves the pad bits to the fourth
                         // parameter's position, so 4 becomes 2048. 8 is added unchanged.
-                        CallScreensKt.CallLogScreen(checkedContact, number, value, pad, action, c, c2, c3, (c5.c_2) fourthAction, composerRef, intValue << 9 & 7168 | 8);
+                        CallScreensKt.DetailScreen(checkedContact, number, value, pad, action, c, c2, c3, (c5.c_2) fourthAction, composerRef, intValue << 9 & 7168 | 8);
                         composerRef.p(false);
                     } else {
                         composerRef.V(2071413935);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import answer.AnswerSliderContent;
+import app.dialer.ui.MainScreenLambda;
 
 import app.AnswerCallback;
 import app.AudioClick;
@@ -22,16 +22,16 @@ import app.ComposerHelper;
 import app.CoroutineLambda;
 import app.DialpadKeyAction;
 import app.LambdaBody;
-import app.RestartLambda;
+import app.DispatchFunction;
 import app.StateCallback;
 import app.telefon.R;
 import app.telefon.call.CallActivity;
 
-import avatar.ContactAvatarKt;
+import app.ui.avatar.AvatarKt;
 
 import c2.p0_2;
 
-import dialpad.DialpadKt;
+import app.calls.ui.CallScreensKt;
 
 import durations.DurationFormat;
 
@@ -211,8 +211,8 @@ public abstract class CallScreenKt {
             t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 32), composer);
             // The avatar gets the contact's name and image Uri when a contact exists, and null for
             // both otherwise.
-            ContactAvatarKt.ContactAvatar(contact != null ? (String) contact.d : null, contact != null ? (Uri) contact.e : uri,
-                    size, true, null, composer, 3072, 16);
+            AvatarKt.ContactAvatar(contact != null ? (String) contact.d : null, contact != null ? (Uri) contact.e : uri,
+                    size, true, null, composer.real, 3072, 16);
             composer.p(true);
         } else {
             composer.Q();
@@ -361,7 +361,7 @@ public abstract class CallScreenKt {
                 String value = (String) digits.getValue();
                 // An empty digit string is drawn as a single space, never as an empty text.
                 w3_2.b(value.length() == 0 ? " " : value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        CallTextStyles.dialedDigits, composer, 0, 0, 131070);
+                        CallTextStyles.headlineSmall, composer, 0, 0, 131070);
                 n0 statusStyle = CallTextStyles.bodySmall;
                 w3_2.b(statusText, null, ((k0_2) composer.j(colorSchemeKey)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                         statusStyle, composer, 0, 0, 131066);
@@ -380,7 +380,7 @@ public abstract class CallScreenKt {
                     keyPressObj = new DialpadKeyAction(3, record, digits, false);
                     composer.f0(keyPressObj);
                 }
-                DialpadKt.Dialpad((c5.c_2) keyPressObj, composer, 0);
+                CallScreensKt.Dialpad((c5.c_2) keyPressObj, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1692123056);
@@ -717,7 +717,7 @@ public abstract class CallScreenKt {
             t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, panelPadding), composer);
             // The hang-up button is a 160 by 64 bar using the same 32 radius.
             g1.r_2 hangUpBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(
-                    modifier, 160, 64), z.e_2.a(cornerRadius)), colors.hangUpContainer, rectangle);
+                    modifier, 160, 64), z.e_2.a(cornerRadius)), colors.hangup, rectangle);
             // The hang-up action is rebuilt when the record slot is 4, so it always holds the
             // current record.
             int recordChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -771,7 +771,7 @@ public abstract class CallScreenKt {
                 o.s_2.a_3 = callEndIcon;
             }
             String hangUpLabel = a.a_2.W(R.string.hang_up, composer);
-            long hangUpTint = colors.hangUpContent;
+            long hangUpTint = colors.onHangup;
             k1_2.b(callEndIcon, hangUpLabel, androidx.compose.foundation.layout.c_2.f(modifier, cornerRadius), hangUpTint,
                     composer, 384, 0);
             // This closes the hang-up box, the bottom panel and the outer screen column, in that
@@ -784,7 +784,7 @@ public abstract class CallScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(record, audio, size, changed);
+            scope.d = new DispatchFunction(record, audio, size, changed);
         }
     }
 
@@ -988,14 +988,14 @@ public abstract class CallScreenKt {
                 composer.f0(semantics);
             }
             t.c_2.a(m2.m_2.a(trackModifier, (c5.c_2) semantics), null, c1.k_2.d(1319055609,
-                    new AnswerSliderContent(dragOffset, coroutineScope, onAnswer, onDecline, declineText, answerText),
+                    new MainScreenLambda(dragOffset, coroutineScope, onAnswer, onDecline, declineText, answerText),
                     composer), composer, 3072);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, onAnswer, onDecline);
+            scope.d = new DispatchFunction(changed, 2, onAnswer, onDecline);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.swipe.ui
 
-private suspend fun SwipeSnapSuspend(
+suspend fun SwipeSnapSuspend(
     animatable: m.c_2,
     offsetLimit: Float,
     forwardAction: () -> Unit,

@@ -33,13 +33,13 @@ public final class CallActionReceiver extends BroadcastReceiver {
                 break;
             }
         }
-        // The first record that is not ringing is the target for hang up; only RINGING is excluded
-        // here.
+        // The first live record (neither ringing nor ended) is the target for hang up, the call the
+        // ongoing notification shows.
         Iterator iterator2 = ((Iterable) CallRegistry.callRecords.getValue()).iterator();
         CallRecord otherCall = null;
         while (iterator2.hasNext()) {
             CallRecord next = (CallRecord) iterator2.next();
-            if (next.state != CallState.RINGING) {
+            if (next.state != CallState.RINGING && next.state != CallState.DISCONNECTED) {
                 otherCall = next;
                 break;
             }

@@ -181,7 +181,7 @@ public final class CallService extends InCallService {
                 f_2 matchFromLookup2 = ContactLookup.findContact(this, handle);
                 String name = matchFromLookup2 != null ? (String) matchFromLookup2.d : null;
                 if (name == null) {
-                    name = handle;
+                    name = handle.length() == 0 ? getString(R.string.unknown) : handle;
                 }
                 b_2 mBuilder = new b_2(this, "ongoing");
                 Notification notification = mBuilder.r;

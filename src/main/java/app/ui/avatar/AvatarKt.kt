@@ -1,11 +1,16 @@
+@file:JvmName("AvatarKt")
+
 package app.ui.avatar
 
+import android.content.Context
 import android.net.Uri
+import app.BitmapLoadingContinuation
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material3.Icon
@@ -22,7 +27,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * An avatar showing the contact photo, or else the upper-cased initial of the name or a person icon
@@ -30,6 +39,7 @@ import kotlin.math.abs
  * @param size The total size of the avatar
  */
 @Composable
+@JvmName("ContactAvatar")
 fun ContactAvatar(
     name: String?,
     photoUri: Uri?,
@@ -45,7 +55,7 @@ fun ContactAvatar(
     }
 
     // The same name always gets the same pair of colours
-    val colorId = abs((name ?: "").hashCode()) % containerColors.size
+    val colorId = Math.floorMod((name ?: "").hashCode(), containerColors.size)
 
     // colorId indexes both containerColors and textColors, so the background and the text or icon
     // tint always come from the same slot.
@@ -92,6 +102,16 @@ fun ContactAvatar(
         }
     )
 }
+
+/** The shape of the large avatars (contact details, call screen) in place of a circle. */
+val AvatarShape = RoundedCornerShape(percent = 30)
+
+/** The photo behind photoUri, decoded off the main thread, or null when there is none or it cannot be read. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadContactPhoto(photoUri: Uri?, context: Context): ImageBitmap? =
+    if (photoUri == null) null
+    else withContext(Dispatchers.IO, BitmapLoadingContinuation(context, photoUri, null, 1)
+        as suspend CoroutineScope.() -> ImageBitmap?)
 
 /**
  * This list must keep the same length and order as textColors, because both are read with the same

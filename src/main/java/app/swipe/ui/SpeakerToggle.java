@@ -1,0 +1,21 @@
+package app.swipe.ui;
+
+import app.telefon.call.CallService;
+
+/** Speaker button: back to the earpiece (or wired headset) when the speaker is on, else to the speaker. */
+public final class SpeakerToggle implements c5.a_2 {
+    public final boolean speakerOn;
+
+    public SpeakerToggle(boolean speakerOn) {
+        this.speakerOn = speakerOn;
+    }
+
+    @Override
+    public final Object a() {
+        CallService service = CallRegistry.service;
+        if (service != null) {
+            service.setAudioRoute(this.speakerOn ? 5 : 8);
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package f0;
+
+import app.calls.ui.CallFilter;
+
+import u0.r_2;
+
+/** Label of a filter chip (variant 3): the filter's name. */
+public final class o_2 implements c5.e_2 {
+    public final int variant;
+    public final Object value;
+
+    public o_2(int variant, Object a) {
+        this.variant = variant;
+        this.value = a;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            switch (this.variant) {
+                default:
+                    q0.w3_2.b(a.a_2.W(((CallFilter) this.value).label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                    break;
+            }
+        } else {
+            composer.Q();
+        }
+        return p4.m_2.a;
+    }
+}
