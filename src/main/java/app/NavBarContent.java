@@ -11,20 +11,26 @@ import core.Trio;
 import core.UnitValue;
 import fn.ClickCallback;
 import fn.Lambda3;
+/* Used only by the pointer branch kept out of the build (case 4):
 import geometry.PointOffset;
+*/
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconCache;
 import input.FailureHandler;
+/* Used only by the layout and text-field branches kept out of the build (cases 0, 1 and 5):
 import input.FieldValue;
 import layout.MeasurableNode;
 import layout.MeasureContext;
 import layout.PlacedNode;
+*/
 import maps.EmptyEntries;
 import material.NavBarItems;
+/* Used only by the pointer and text-field branches kept out of the build (cases 1 and 4):
 import pointer.PointerChange;
 import richtext.Ranges;
 import richtext.SelectionRange;
+*/
 import rows.RowContext;
 import runtime.ComposerContext;
 import runtime.IntState;
@@ -38,10 +44,12 @@ import sync.LockImpl;
 import sync.LockToken;
 import sync.Permits;
 */
+/* Used only by the layout and text-field branches kept out of the build (cases 0, 1 and 5):
 import textfield.SelectionAction;
 import units.ConstraintMath;
 import units.ConstraintSet;
 import units.DpValue;
+*/
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -51,8 +59,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lambda3 that dispatches on classId to one of six behaviours over the captured data. Any other
- * classId does nothing and returns Unit (6 and 7, kotlinx's releases, stay out of the build).
+ * Lambda3 that dispatches on classId: the navigation bar's tabs (2) and a failure handler (3). Any
+ * other classId does nothing and returns Unit (0, 1 and 4 to 7, library internals, stay out of the build).
  */
 public final class NavBarContent implements Lambda3 {
     public final int classId;
@@ -80,6 +88,10 @@ public final class NavBarContent implements Lambda3 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object data = this.data;
         switch (classId) {
+            /* Cases 0, 1, 4 and 5 are Compose UI and foundation internals that R8 merged in (a size
+               modifier's measure, a text field's selection request, a drag observer, a height
+               modifier's measure). The stand-in toolkit measures nothing and nothing in the app builds
+               them, so they stay out of the build:
             case 0:
                 SizeSpec spec = (SizeSpec) data;
                 MeasureContext scope = (MeasureContext) first;
@@ -135,6 +147,7 @@ public final class NavBarContent implements Lambda3 {
                     }
                 }
                 return Boolean.FALSE;
+            */
             case 2:
                 // Navigation bar tabs; icons are built once and cached
                 IntState selectedTab = (IntState) data;
@@ -342,6 +355,7 @@ public final class NavBarContent implements Lambda3 {
                 */
                 handler.onFailure(cause);
                 return unit;
+            /* Cases 4 and 5 stay out of the build with cases 0 and 1 (see above):
             case 4:
                 DragSession session = (DragSession) data;
                 PointerChange previous = (PointerChange) first;
@@ -363,7 +377,7 @@ public final class NavBarContent implements Lambda3 {
                 int height = ConstraintMath.constrainHeight(!DpValue.same(dp, Float.NaN) ? scope2.toPx(dp) : 0, packed);
                 PlacedNode placed2 = measurable.measure(ConstraintSet.copy(constraintSet.value, 0, 0, height, 0, 11));
                 return scope2.layout(placed2.width, placed2.height, emptyMap, new PlaceAction(placed2, 3));
-
+            */
             /* Cases 6 and 7 are kotlinx internals (MutexImpl's and SemaphoreImpl's release on
                cancellation) that R8 merged in; the real kotlinx runs its own, and nothing in the app
                builds them, so they stay out of the build:

@@ -30,7 +30,7 @@ public final class TextContent implements c5.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.variant) {
                 case 3:
-                    w3_2.b(a.a_2.W(R.string.default_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    w3_2.b(a.a_2.W(R.string.default_dialog_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     break;
                 case 4:

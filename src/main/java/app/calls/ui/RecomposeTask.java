@@ -11,8 +11,9 @@ import java.util.Set;
 import telephony.calls.Contact;
 
 /**
- * Fills the contact details list with contact and call log rows, whatever the mode. The collections
- * passed in are used and changed in place.
+ * Runs one of two jobs chosen by mode: mode 0 fills a list with contact and call log rows, and any
+ * other mode now does the same; the frame loop it ran is left out below. The collections are changed in
+ * place.
  */
 public final class RecomposeTask implements c_2 {
     public final int mode;
@@ -42,7 +43,8 @@ public final class RecomposeTask implements c_2 {
     }
 
     /**
-     * Returns p4.m_2.a.
+     * Every path returns p4.m_2.a. Errors inside the recompose phases are handed to recomposer.E
+     * and end the frame early instead of propagating.
      */
     @Override
     public final Object e(Object obj) {

@@ -52,7 +52,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 final r_2 composer = (r_2) o2;
                 final int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // Slots 2, 3 and 6 go through ListTexts with just the string, composer and 0.
+                    // Slots 2, 3 and 6 go through EmptyText or SectionHeader with just the string, composer and 0.
                     // The other slots pass the string to w3_2.b with a fixed tail of defaults.
                     CallScreensKt.EmptyText(a.a_2.W(R.string.no_contacts, composer), composer, 0);
                 } else {

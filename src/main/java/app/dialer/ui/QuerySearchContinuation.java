@@ -1,11 +1,13 @@
 package app.dialer.ui;
 
+/* Used only by mode 1, which stays out of the build (see create):
 import app.CoroutineBlock;
 
 import core.ContactsRepository;
 import core.CallLogRepository;
 
 import loading.LoadContactsBlock;
+*/
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
@@ -15,7 +17,9 @@ import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.MutableIntState;
 
+/* Used only by mode 1:
 import contacts.ContactsLoader;
+*/
 
 import kotlin.coroutines.Continuation;
 
@@ -84,9 +88,14 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
             return block;
          }
          default: {
+            /* Mode 1 starts an app-wide contacts and call-log loader that R8 merged in with its
+               repositories and controller. Nothing in the app builds it (the dialer loads both lists
+               through flows of the provider), so it stays out of the build:
             QuerySearchContinuation block = new QuerySearchContinuation((ContactsLoader)this.primary, (ContactsRepository)this.secondary, (CallLogRepository)this.tertiary, (DialerController)this.quaternary, completion);
             block.input = value;
             return block;
+            */
+            throw new IllegalStateException("mode " + this.mode);
          }
       }
    }
@@ -110,16 +119,20 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
          }
          default: {
             ResultKt.throwOnFailure(result);
+            /* Mode 1 stays out of the build (see create):
             CoroutineScope scope = (CoroutineScope)this.input;
             ContactsLoader loader = (ContactsLoader)this.primary;
             // Both loaders start in the same scope without waiting on each other, and only the
             // second job is returned.
             BuildersKt.launch(scope, null, new LoadContactsBlock(loader, (ContactsRepository)this.secondary, (CallLogRepository)this.tertiary, null, 16), 3);
             return BuildersKt.launch(scope, null, new CoroutineBlock(loader, (DialerController)this.quaternary, null, 24), 3);
+            */
+            throw new IllegalStateException("mode " + this.mode);
          }
       }
    }
 
+   /* Mode 1 stays out of the build (see create):
    public QuerySearchContinuation(ContactsLoader loader, ContactsRepository contactsRepository, CallLogRepository callLogRepository, DialerController controller, Continuation completion) {
       super(2, completion);
       this.mode = 1;
@@ -128,4 +141,5 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
       this.tertiary = callLogRepository;
       this.quaternary = controller;
    }
+   */
 }

@@ -1,0 +1,20 @@
+package app;
+
+import app.telefon.MainActivity;
+
+/** Marks the number of a DIAL or VIEW intent as taken over by the keypad (13). */
+public final class ActivityAction implements functions.ClickCallback {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ActivityAction(int variant, MainActivity activity) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object load() {
+        this.activity.dialedNumber.setValue(null);
+        return p4.m_2.a;
+    }
+}

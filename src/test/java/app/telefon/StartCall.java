@@ -1,0 +1,80 @@
+package app.telefon;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.telecom.Call;
+
+import app.telefon.call.CallActivity;
+
+import host.ScreenView;
+
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The in-call start command (start/call): Telecom hands CallService a call for a number (incoming, or
+ * outgoing), the call screen opens; it prints the notifications and the screen, then presses and prints again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCall {
+    @Test
+    public void start() throws Exception {
+        Host.installStorage();
+        Host.load(Paths.get(System.getProperty("data", "start/sample.txt")));
+        Host.grant(Host.PERMISSIONS);
+        Telecom telecom = new Telecom();
+        String number = System.getProperty("number", "");
+        boolean outgoing = Boolean.getBoolean("outgoing");
+        Call call = telecom.add(number, outgoing ? Call.STATE_DIALING : Call.STATE_RINGING, 0);
+        Intent started = shadowOf(Host.app()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(CallActivity.class,
+                started != null ? started : new Intent(Host.app(), CallActivity.class)).setup().get();
+        print(activity);
+        for (String press : System.getProperty("press", "").split("\n")) {
+            if (press.equals("telecom:active")) {
+                telecom.set(call, Call.STATE_ACTIVE, number, System.currentTimeMillis());
+            } else if (press.equals("telecom:end")) {
+                telecom.set(call, Call.STATE_DISCONNECTED, number, 0L);
+                telecom.service.onCallRemoved(call);
+            } else if (press.isEmpty() || activity.isFinishing()) {
+                continue;
+            } else {
+                int before = telecom.requests.size();
+                boolean found = Host.press(Host.screen(activity), press);
+                telecom.reportAudio();
+                System.out.println("> " + press + (found ? "" : "   (nothing to press)"));
+                for (String request : telecom.requests.subList(before, telecom.requests.size())) {
+                    System.out.println("  Telecom: " + request);
+                }
+                print(activity);
+                continue;
+            }
+            System.out.println("> " + press);
+            print(activity);
+        }
+    }
+
+    private static void print(Activity activity) {
+        ScreenView screen = Host.screen(activity);
+        for (Notification n : shadowOf(Host.app().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            StringBuilder line = new StringBuilder("Notification [" + n.getChannelId() + "] ");
+            line.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    line.append(" {").append(action.title).append('}');
+                }
+            }
+            System.out.println(line);
+        }
+        System.out.println(activity.isFinishing() || screen == null ? "(call screen closed)" : screen.dump());
+    }
+}
