@@ -78,30 +78,7 @@ public final class a_2 {
         if (message != null) {
             return message;
         }
-        s1.e_2 builder = new s1.e_2("AutoMirrored.Rounded.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        app.i1_2 path = new app.i1_2(26);
-        path.x(20.0F, 2.0F);
-        path.s(4.0F);
-        path.o(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.v(2.0F, 22.0F);
-        path.w(4.0F, -4.0F);
-        path.t(14.0F);
-        path.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.e.add(new s1.a0_2(4.0F));
-        path.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.l();
-        for (float y = 14.0F; y >= 8.0F; y -= 3.0F) {
-            path.x(17.0F, y);
-            path.s(7.0F);
-            path.o(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.B(0.45F, -1.0F, 1.0F, -1.0F);
-            path.t(10.0F);
-            path.o(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.B(-0.45F, 1.0F, -1.0F, 1.0F);
-            path.l();
-        }
-        s1.e_2.a(builder, path.e, new n1.h0_2(n1.p_2.b));
-        message = builder.b();
+        message = new s1.e_2("AutoMirrored.Rounded.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         return message;
     }
 }

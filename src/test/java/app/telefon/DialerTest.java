@@ -72,6 +72,7 @@ public class DialerTest {
         String screen = start(new Intent(Intent.ACTION_MAIN)).dump();
         assertTrue(screen, screen.contains("NavigationBarItem {selected}\n        Icon (Outlined.Home)\n        Text \"Home\""));
         assertTrue(screen.contains("Text \"Keypad\"") && screen.contains("Text \"Voicemail\""));
+        assertTrue(screen.contains("Text \"Favorites\"") && screen.contains("Text \"Anna Schmidt\""));
         assertTrue(screen.contains("Text \"Today\"") && screen.contains("Text \"030 1234567 (2)\""));
         assertTrue(screen.contains("Text \"Yesterday\"") && screen.contains("Text \" Incoming · 6:30 PM\""));
         assertTrue(press("Keypad").contains("Text \"WXYZ\""));
