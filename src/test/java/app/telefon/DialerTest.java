@@ -142,9 +142,11 @@ public class DialerTest {
     @Test
     public void detailsActionsReachTheirApps() {
         start(new Intent(Intent.ACTION_MAIN));
-        press("Search contacts", "Bernd Meyer", "Text");
+        String details = press("Search contacts", "Bernd Meyer");
+        assertTrue(details.contains("Text \"Call history\"") && details.contains("Icon [Favorite] (Rounded.StarBorder)"));
+        press("Text");
         assertEquals(Uri.parse("smsto:0171 5550123"), started().getData());
-        press("Favorite");
+        assertTrue(press("Favorite").contains("Icon [Favorite] (Rounded.Star)"));
         try (Cursor cursor = Host.app().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
                 new String[]{"starred"}, "_id = 2", null, null)) {
             cursor.moveToFirst();
