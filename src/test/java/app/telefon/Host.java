@@ -58,6 +58,11 @@ public final class Host {
 
     /** A call of the given CallLog type, daysAgo days before today at the local time hhmm. */
     public static void addCall(String number, int type, int daysAgo, String hhmm, long seconds) {
+        addCall(number, type, daysAgo, hhmm, seconds, null);
+    }
+
+    /** The same, with the contact name that the call log keeps with the call. */
+    public static void addCall(String number, int type, int daysAgo, String hhmm, long seconds, String name) {
         long date = LocalDate.now().minusDays(daysAgo).atTime(LocalTime.parse(hhmm))
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         ContentValues values = new ContentValues();
@@ -65,6 +70,7 @@ public final class Host {
         values.put("type", type);
         values.put("date", date);
         values.put("duration", seconds);
+        values.put("name", name);
         app().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
@@ -87,7 +93,7 @@ public final class Host {
     }
 
     /**
-     * Reads rows of a data file, one a line: "call|NUMBER|TYPE|DAYS_AGO|HH:MM|SECONDS" or
+     * Reads rows of a data file, one a line: "call|NUMBER|TYPE|DAYS_AGO|HH:MM|SECONDS[|NAME]" or
      * "contact|ID|NAME|starred or -|NUMBER:TYPE,...". Blank lines and lines starting with # are skipped.
      */
     public static void load(Path file) throws IOException {
@@ -96,7 +102,8 @@ public final class Host {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
             } else if (f[0].equals("call")) {
-                addCall(f[1], Integer.parseInt(f[2]), Integer.parseInt(f[3]), f[4], Long.parseLong(f[5]));
+                addCall(f[1], Integer.parseInt(f[2]), Integer.parseInt(f[3]), f[4], Long.parseLong(f[5]),
+                        f.length > 6 ? f[6] : null);
             } else if (f[0].equals("contact")) {
                 addContact(Long.parseLong(f[1]), f[2], f[3].equals("starred"), f.length > 4 ? f[4].split(",") : new String[0]);
             } else {
