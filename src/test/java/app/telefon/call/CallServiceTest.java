@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
@@ -24,6 +25,7 @@ import app.telefon.Telecom;
 
 import host.ScreenView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,7 +189,8 @@ public class CallServiceTest {
         Call call = telecom.add("030 1234567", Call.STATE_DIALING, 0);
         Activity activity = callScreen();
         assertTrue(Host.screen(activity).dump().contains("Text \"Calling…\""));
-        telecom.set(call, Call.STATE_ACTIVE, "030 1234567", System.currentTimeMillis() - 65_500);
+        telecom.set(call, Call.STATE_ACTIVE, "030 1234567", System.currentTimeMillis() - 65_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(Host.screen(activity).dump().contains("Text \"01:05\""));
         press(activity, "Keypad");
         press(activity, "5");
