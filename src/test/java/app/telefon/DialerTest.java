@@ -145,7 +145,7 @@ public class DialerTest {
         String details = press("Search contacts", "Bernd Meyer");
         assertTrue(details.contains("Text \"Call history\"") && details.contains("Icon [Favorite] (Rounded.StarBorder)"));
         press("Text");
-        assertEquals(Uri.parse("smsto:0171 5550123"), started().getData());
+        assertEquals(Uri.fromParts("smsto", "0171 5550123", null), started().getData());
         assertTrue(press("Favorite").contains("Icon [Favorite] (Rounded.Star)"));
         try (Cursor cursor = Host.app().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
                 new String[]{"starred"}, "_id = 2", null, null)) {

@@ -29,8 +29,8 @@ public final class ContactActions implements c5.c_2 {
         switch (this.index) {
             case 0: {
                 final String s2 = (String) o;
-                // The number is appended to smsto: as given, with no encoding.
-                final Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:".concat(s2)));
+                // fromParts encodes the number, so a # in it is not read as a fragment.
+                final Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", s2, null));
                 this.context.startActivity(intent);
                 break;
             }
