@@ -55,7 +55,7 @@ fun ContactAvatar(
     }
 
     // The same name always gets the same pair of colours
-    val colorId = Math.floorMod((name ?: "").hashCode(), containerColors.size)
+    val colorId = abs((name ?: "").hashCode() % containerColors.size)
 
     // colorId indexes both containerColors and textColors, so the background and the text or icon
     // tint always come from the same slot.
