@@ -75,7 +75,7 @@ fun searchBarItem(colorScheme: ColorScheme, onClick: () -> Unit): @Composable La
             .fillMaxWidth()
             .height(56.dp)
             .clip(RoundedCornerShape(28.dp))
-            .background(colorScheme.surfaceContainer)
+            .background(colorScheme.F)
             .clickable(onClick = onClick)
             .padding(horizontal = 20.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -83,10 +83,10 @@ fun searchBarItem(colorScheme: ColorScheme, onClick: () -> Unit): @Composable La
         Text(
             stringResource(R.string.search_contacts),
             Modifier.weight(1f),
-            color = colorScheme.onSurfaceVariant,
+            color = colorScheme.s,
             style = listItemTextStyle
         )
-        Icon(o.n_2.j(), null, tint = colorScheme.onSurfaceVariant)
+        Icon(o.n_2.j(), null, tint = colorScheme.s)
     }
 }
 
