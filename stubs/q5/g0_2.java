@@ -16,11 +16,6 @@ public class g0_2 implements MutableStateFlow<Object> {
         real = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** subscriptionCount */
-    public StateFlow<Integer> g() {
-        return real.getSubscriptionCount();
-    }
-
     /** updateState(expected, value) as R8 kept it: expected is always null, so an unconditional set. */
     public void h(Object expected, Object value) {
         real.setValue(value);

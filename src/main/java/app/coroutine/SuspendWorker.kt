@@ -16,15 +16,15 @@ import lambdas.GestureLambda
 */
 import lambdas.UnregisterObserverLambda
 import app.BitmapLoadingContinuation as UriImageLambda
-/* Used only by variants 7 and 9 below, kept out of the build:
+/* Used only by variants 7, 8 and 9 below, kept out of the build:
 import q.b2_2
 import q5.b0_2
-*/
 import q5.d0_2
 import q5.g0_2
 import q5.w_2
 import q5.y_2
 import q5.z_2
+*/
 import telephony.calls.ContactsChangeObserver
 import u0.n1_2
 import u0.x0_2
@@ -145,8 +145,11 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
             /* Variant 7 stays out of the build (see o):
             7 -> SuspendWorker(target, first, second, continuation, 7).also { it.data = value }
             */
+            /* Variants 8 and 9 stay out of the build (see o):
             8 -> SuspendWorker(target, first, second, continuation, 8).also { it.data = value }
             else -> SuspendWorker(data, target, first, second, continuation, 9)
+            */
+            else -> throw IllegalStateException("SuspendWorker variant $variant is not part of the app")
         }
     }
 
@@ -468,6 +471,9 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 return unit
             }
             */
+            /* Variants 8 and 9 are kotlinx.coroutines sharing internals (the shareIn / stateIn sharing
+               coroutine) that R8 merged in. The real library runs its own copy, and nothing in the app
+               builds these variants, so they stay out of the build:
             8 -> {
                 val shared = first as g0_2
                 when (state) {
@@ -519,22 +525,16 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                         // shared.
                         if (started !== z_2.b) {
                             val counts = shared.g()
-                            /* kotlinx internals of started.command(counts), replaced by the public call below:
                             val command = b0_2(started, null)
                             val context = t4.i_2.d
                             val overflow = p5.a_2.SUSPEND
                             val commands = r5.j_2(command, counts, context, -2, overflow)
                             val distinct = w_2.d(w_2.d(q5.i_2(commands, q5.c0_2(2, null, 0), 0)))
-                            */
-                            val distinct = w_2.d(started.command(counts))
                             val collector = SuspendWorker(upstream, shared, second, null, 8)
                             state = 4
-                            /* collectLatest through kotlinx internals, replaced by the public call below:
                             val latest = q5.k_2(collector, null)
                             val outcome = r5.c_2.a(r5.j_2(latest, distinct, context, -2, overflow), null, 0, overflow, 1)
                                 .b(r5.n_2.d, this)
-                            */
-                            val outcome = w_2.collectLatest(distinct, collector, this)
                             return if (outcome === suspended) suspended else unit
                         }
                         // For z_2.b, the worker waits until the counts satisfy q5.o_2(2, null),
@@ -560,6 +560,8 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 state = 3
                 return if (upstream.b(shared, this) === suspended) suspended else unit
             }
+            */
+            else -> throw IllegalStateException("SuspendWorker variant $variant is not part of the app")
         }
     }
 }
