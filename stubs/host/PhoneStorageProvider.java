@@ -108,4 +108,9 @@ public final class PhoneStorageProvider extends ContentProvider {
     public String getType(Uri uri) {
         return null;
     }
+
+    @Override
+    public void shutdown() {
+        helper.close();
+    }
 }

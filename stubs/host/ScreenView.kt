@@ -86,8 +86,13 @@ class ScreenView(context: Context) : View(context) {
         return sb.toString()
     }
 
-    /** The first node showing this text or content description. */
-    fun find(label: String): UiNode? = root.all().firstOrNull { it !== root && it.matches(label) }
+    /** The first node showing this text or content description; LABEL#N is the N-th node showing LABEL. */
+    fun find(label: String): UiNode? {
+        val numbered = Regex("(.+)#(\\d+)").matchEntire(label)
+        val shown = numbered?.groupValues?.get(1) ?: label
+        val nodes = root.all().filter { it !== root && it.matches(shown) }
+        return nodes.getOrNull((numbered?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+    }
 
     /** Presses the node showing label (or the clickable it sits in); false when nothing takes the press. */
     fun click(label: String): Boolean {
@@ -133,9 +138,9 @@ class ScreenView(context: Context) : View(context) {
         return false
     }
 
-    /** Types text at the end of the focused text field, else of the first one. */
+    /** Types text at the end of the focused text field, else of the first one; only fields on the screen now. */
     fun type(text: String): Boolean {
-        val field = focused?.takeIf { it.parent != null && it.onValueChange != null }
+        val field = focused?.takeIf { it.onValueChange != null && it in root.all() }
             ?: root.all().firstOrNull { it.onValueChange != null && it.enabled }
             ?: return false
         focused = field

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the screen, keeping what a person sees and uses.
 package host
 
+import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.CombinedClickableElement
 import androidx.compose.ui.Modifier
@@ -69,6 +70,7 @@ class UiNode(@JvmField var kind: String = "Layout") : node.LayoutNode() {
         (contentDescription ?: semantics.contentDescription)?.let { sb.append(" [").append(it).append(']') }
         icon?.let { sb.append(" (").append(it).append(')') }
         val states = ArrayList<String>()
+        for (e in elements()) if (e is BackgroundElement) states.add(background(e.color))
         value?.let { states.add("value=\"$it\"") }
         selected?.let { states.add(if (it) "selected" else "not selected") }
         if (clickDisabled()) states.add("disabled")
@@ -79,6 +81,12 @@ class UiNode(@JvmField var kind: String = "Layout") : node.LayoutNode() {
         semantics.customActions.forEach { states.add("action \"${it.label}\"") }
         if (states.isNotEmpty()) sb.append(" {").append(states.joinToString(", ")).append('}')
         return sb.toString()
+    }
+
+    /** A painted colour as #RRGGBB, or #AARRGGBB when it is not opaque. */
+    private fun background(color: Long): String {
+        val argb = color ushr 32
+        return if (argb ushr 24 == 0xFFL) "bg #%06X".format(argb and 0xFFFFFFL) else "bg #%08X".format(argb)
     }
 
     fun dump(sb: StringBuilder, depth: Int) {

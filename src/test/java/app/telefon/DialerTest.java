@@ -17,6 +17,8 @@ import android.telephony.TelephonyManager;
 
 import host.ScreenView;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,6 +162,15 @@ public class DialerTest {
         Intent add = started();
         assertEquals(Intent.ACTION_INSERT_OR_EDIT, add.getAction());
         assertEquals("0221 3344556", add.getStringExtra("phone"));
+    }
+
+    @Test
+    public void aContactPhotoShowsInTheAvatar() throws Exception {
+        Host.addContact(3, "Carla Wolf", true, Uri.fromFile(new File("start/carla.png")), "089 4455667:1");
+        start(new Intent(Intent.ACTION_MAIN));
+        String screen = Host.settle(controller.get()).dump();
+        assertTrue(screen, screen.contains("Image\n        Spacer\n        Column\n          Text \"Carla Wolf\""));
+        assertFalse(screen.contains("Text \"C\""));
     }
 
     @Test

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 
 import app.telefon.call.CallActivity;
 
+import host.PhoneStorageProvider;
 import host.ScreenView;
 
 import java.nio.file.Paths;
@@ -21,13 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The in-call start command (start/call): Telecom hands CallService a call for a number (incoming, or
- * outgoing), the call screen opens; it prints the notifications and the screen, then presses and prints again.
+ * outgoing), the call screen opens; it prints the notifications and the screen, then presses (or taps a
+ * notification's action) and prints again, with what the app asked of Telecom and the audio state when it changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCall {
     @Test
     public void start() throws Exception {
-        Host.installStorage();
+        PhoneStorageProvider storage = Host.installStorage();
         Host.load(Paths.get(System.getProperty("data", "start/sample.txt")));
         Host.grant(Host.PERMISSIONS);
         Telecom telecom = new Telecom();
@@ -38,28 +43,53 @@ public class StartCall {
         Activity activity = Robolectric.buildActivity(CallActivity.class,
                 started != null ? started : new Intent(Host.app(), CallActivity.class)).setup().get();
         print(activity);
+        String audio = "";
         for (String press : System.getProperty("press", "").split("\n")) {
+            int before = telecom.requests.size();
+            boolean found = true;
             if (press.equals("telecom:active")) {
                 telecom.set(call, Call.STATE_ACTIVE, number, System.currentTimeMillis());
             } else if (press.equals("telecom:end")) {
                 telecom.set(call, Call.STATE_DISCONNECTED, number, 0L);
                 telecom.service.onCallRemoved(call);
+            } else if (press.startsWith("notification:")) {
+                found = tap(press.substring(13));
+                Host.screen(activity);
+                telecom.reportAudio();
             } else if (press.isEmpty() || activity.isFinishing()) {
                 continue;
             } else {
-                int before = telecom.requests.size();
-                boolean found = Host.press(Host.screen(activity), press);
+                found = Host.press(Host.screen(activity), press);
                 telecom.reportAudio();
-                System.out.println("> " + press + (found ? "" : "   (nothing to press)"));
-                for (String request : telecom.requests.subList(before, telecom.requests.size())) {
-                    System.out.println("  Telecom: " + request);
-                }
-                print(activity);
-                continue;
             }
-            System.out.println("> " + press);
+            System.out.println("> " + press + (found ? "" : "   (nothing to press)"));
+            for (String request : telecom.requests.subList(before, telecom.requests.size())) {
+                System.out.println("  Telecom: " + request);
+            }
+            PowerManager.WakeLock lock = telecom.service.proximityWakeLock;
+            String now = telecom.audio == null ? "" : "  Audio: " + (telecom.audio.isMuted() ? "muted" : "not muted")
+                    + ", route " + CallAudioState.audioRouteToString(telecom.audio.getRoute())
+                    + ", proximity lock " + (lock != null && lock.isHeld() ? "held" : "released");
+            if (!now.equals(audio)) {
+                audio = now;
+                System.out.println(now);
+            }
             print(activity);
         }
+        storage.shutdown();
+    }
+
+    /** Taps the action of a posted notification with this title as the system does: sends its PendingIntent. */
+    private static boolean tap(String title) throws PendingIntent.CanceledException {
+        for (Notification n : shadowOf(Host.app().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (title.contentEquals(action.title)) {
+                    action.actionIntent.send();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(Activity activity) {

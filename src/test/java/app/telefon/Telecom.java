@@ -50,10 +50,17 @@ public final class Telecom {
         return call;
     }
 
-    private CallAudioState audio;
+    /** The audio state last reported to the service, or null before the first report. */
+    CallAudioState audio;
 
-    /** Reports the audio state to the service when the app's mute or route requests changed it. */
+    /**
+     * Reports the audio state to the service when the app's mute or route requests changed it. With no headset
+     * plugged in, ROUTE_WIRED_OR_EARPIECE is the earpiece.
+     */
     public void reportAudio() {
+        if (service.getCallAudioState().getRoute() == CallAudioState.ROUTE_WIRED_OR_EARPIECE) {
+            service.setAudioRoute(CallAudioState.ROUTE_EARPIECE);
+        }
         CallAudioState now = service.getCallAudioState();
         if (now != null && !now.equals(audio)) {
             audio = now;
