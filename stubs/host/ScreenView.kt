@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ class ScreenView(context: Context) : View(context) {
         }
         this.recomposer = recomposer
         this.scope = scope
-        val composition = Composition(UiApplier(root), recomposer)
+        val composition = Composition(UiApplier(root, scope), recomposer)
         this.composition = composition
         composition.setContent { ScreenContent(this, content) }
     }
@@ -141,6 +142,16 @@ class ScreenView(context: Context) : View(context) {
         focused = field
         field.onValueChange!!.invoke((field.value ?: "") + text)
         return true
+    }
+
+    /** Drags the node showing label (text, description or icon) or the pointer-input node it sits in by dx px. */
+    fun drag(label: String, dx: Float): Boolean {
+        var current = root.all().firstOrNull { it !== root && (it.matches(label) || it.icon == label) }
+        while (current != null && current.pointerInput == null) current = current.parent
+        val input = current?.pointerInput ?: return false
+        input.send(PointerInputChange(0f, true))
+        for (i in 1..8) input.send(PointerInputChange(dx * i / 8, true))
+        return input.send(PointerInputChange(dx, false))
     }
 
     override fun toString() = dump()

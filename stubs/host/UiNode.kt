@@ -21,6 +21,8 @@ class UiNode(@JvmField var kind: String = "Layout") : node.LayoutNode() {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    /** The running pointer-input block of the modifier, while the node is on the screen. */
+    @JvmField var pointerInput: PointerInput? = null
     /** Other values kept as given (colours, styles, sizes), by name. */
     @JvmField val props = LinkedHashMap<String, Any?>()
     @JvmField val children = ArrayList<UiNode>()

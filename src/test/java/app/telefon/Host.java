@@ -118,9 +118,17 @@ public final class Host {
         return ScreenView.of(activity);
     }
 
-    /** Presses by visible text or content description: TEXT clicks, long:TEXT long-clicks, type:TEXT types. */
+    /**
+     * Presses by visible text or content description: TEXT clicks, long:TEXT long-clicks, type:TEXT types,
+     * drag:LABEL:DX drags sideways by DX px and lets the main looper run.
+     */
     public static boolean press(ScreenView screen, String press) {
-        if (press.startsWith("long:")) {
+        if (press.startsWith("drag:")) {
+            int colon = press.lastIndexOf(':');
+            boolean dragged = screen.drag(press.substring(5, colon), Float.parseFloat(press.substring(colon + 1)));
+            shadowOf(Looper.getMainLooper()).idle();
+            return dragged;
+        } else if (press.startsWith("long:")) {
             return screen.longClick(press.substring(5));
         } else if (press.startsWith("type:")) {
             return screen.type(press.substring(5));

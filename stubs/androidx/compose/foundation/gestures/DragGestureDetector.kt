@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.detectHorizontalDragGestures (DragGestureDetector.kt): the screen sends no pointer events, so no drag starts; it waits until the pointer input ends.
+// Stand-in for androidx.compose.foundation.gestures.detectHorizontalDragGestures (DragGestureDetector.kt): hands each drag the screen sends to the callbacks, without touch slop.
 @file:JvmName("DragGestureDetectorKt")
 
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.awaitCancellation
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun PointerInputScope.detectHorizontalDragGestures(
@@ -13,5 +12,19 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: Any, dragAmount: Float) -> Unit,
 ) {
-    awaitCancellation()
+    while (true) {
+        val down = awaitPointerEvent()
+        if (!down.pressed) continue
+        var last = down
+        while (true) {
+            val change = awaitPointerEvent()
+            if (!change.pressed) {
+                if (last !== down) onDragEnd()
+                break
+            }
+            if (last === down) onDragStart(down.position)
+            onHorizontalDrag(change, change.position - last.position)
+            last = change
+        }
+    }
 }

@@ -185,6 +185,19 @@ public class CallServiceTest {
     }
 
     @Test
+    public void draggingTheKnobAnswersOrDeclinesPastHalfWay() throws Exception {
+        telecom.add("030 1234567", Call.STATE_RINGING, 0);
+        Activity activity = callScreen();
+        assertTrue(Host.press(Host.screen(activity), "drag:Rounded.Phone:20"));
+        assertTrue(telecom.requests.isEmpty());
+        Host.press(Host.screen(activity), "drag:Rounded.Phone:600");
+        assertTrue(telecom.requests.get(0).startsWith("answerCall"));
+        telecom.add("0221 888", Call.STATE_RINGING, 0);
+        Host.press(Host.screen(activity), "drag:Rounded.Phone:-600");
+        assertTrue(telecom.requests.get(1).startsWith("rejectCall [call1, false"));
+    }
+
+    @Test
     public void theInCallScreenShowsTheStatusAndItsControlsWork() throws Exception {
         Call call = telecom.add("030 1234567", Call.STATE_DIALING, 0);
         Activity activity = callScreen();

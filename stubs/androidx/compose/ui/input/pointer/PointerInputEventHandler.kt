@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: a pointer-input block (not run).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: a pointer-input block, run while its node is on the screen.
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
