@@ -42,8 +42,9 @@ public class StartCall {
         Intent started = shadowOf(Host.app()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(CallActivity.class,
                 started != null ? started : new Intent(Host.app(), CallActivity.class)).setup().get();
+        telecom.reportAudio();
+        printAudio(telecom);
         print(activity);
-        String audio = "";
         for (String press : System.getProperty("press", "").split("\n")) {
             int before = telecom.requests.size();
             boolean found = true;
@@ -66,17 +67,24 @@ public class StartCall {
             for (String request : telecom.requests.subList(before, telecom.requests.size())) {
                 System.out.println("  Telecom: " + request);
             }
-            PowerManager.WakeLock lock = telecom.service.proximityWakeLock;
-            String now = telecom.audio == null ? "" : "  Audio: " + (telecom.audio.isMuted() ? "muted" : "not muted")
-                    + ", route " + CallAudioState.audioRouteToString(telecom.audio.getRoute())
-                    + ", proximity lock " + (lock != null && lock.isHeld() ? "held" : "released");
-            if (!now.equals(audio)) {
-                audio = now;
-                System.out.println(now);
-            }
+            printAudio(telecom);
             print(activity);
         }
         storage.shutdown();
+    }
+
+    private String audio = "";
+
+    /** The audio state Telecom reported and the proximity lock, when they changed since the last print. */
+    private void printAudio(Telecom telecom) {
+        PowerManager.WakeLock lock = telecom.service.proximityWakeLock;
+        String now = "  Audio: " + (telecom.audio.isMuted() ? "muted" : "not muted")
+                + ", route " + CallAudioState.audioRouteToString(telecom.audio.getRoute())
+                + ", proximity lock " + (lock != null && lock.isHeld() ? "held" : "released");
+        if (!now.equals(audio)) {
+            audio = now;
+            System.out.println(now);
+        }
     }
 
     /** Taps the action of a posted notification with this title as the system does: sends its PendingIntent. */
