@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope: weight and align for a Column's children.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: weight for a Column's children.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then HorizontalAlignElement(alignment)
 }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope: weight and align for a Row's children.
+// Stand-in for androidx.compose.foundation.layout.RowScope: weight for a Row's children.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
 }

@@ -2,7 +2,5 @@
 package androidx.compose.ui.semantics
 
 object SemanticsActions {
-    val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
-    val OnLongClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnLongClick")
     val CustomActions = SemanticsPropertyKey<List<CustomAccessibilityAction>>("CustomActions")
 }

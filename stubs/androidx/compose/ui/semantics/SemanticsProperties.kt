@@ -3,5 +3,4 @@ package androidx.compose.ui.semantics
 
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
-    val StateDescription = SemanticsPropertyKey<String>("StateDescription")
 }

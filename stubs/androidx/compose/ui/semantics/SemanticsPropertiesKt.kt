@@ -3,22 +3,8 @@
 
 package androidx.compose.ui.semantics
 
-var SemanticsPropertyReceiver.contentDescription: String
-    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
-    set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+fun SemanticsPropertyReceiver.setContentDescription(value: String) =
+    set(SemanticsProperties.ContentDescription, listOf(value))
 
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
-    set(value) = set(SemanticsProperties.StateDescription, value)
-
-var SemanticsPropertyReceiver.customActions: List<CustomAccessibilityAction>
-    get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
-    set(value) = set(SemanticsActions.CustomActions, value)
-
-fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
-    set(SemanticsActions.OnClick, AccessibilityAction(label, action))
-}
-
-fun SemanticsPropertyReceiver.onLongClick(label: String? = null, action: (() -> Boolean)?) {
-    set(SemanticsActions.OnLongClick, AccessibilityAction(label, action))
-}
+fun SemanticsPropertyReceiver.setCustomActions(value: List<CustomAccessibilityAction>) =
+    set(SemanticsActions.CustomActions, value)
