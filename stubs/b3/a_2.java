@@ -5,10 +5,7 @@ public final class a_2 {
     /** Infinity: no bound. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    public final long a;
-
-    public a_2(long value) {
-        this.a = value;
+    private a_2() {
     }
 
     public static long pack(int maxWidth, int maxHeight) {

@@ -34,11 +34,7 @@ public final class a_2 {
                 }
             }
         }
-        Bundle actionExtras = new Bundle(extras);
-        actionExtras.putBoolean("android.support.allowGeneratedReplies", true);
-        actionExtras.putInt("android.support.action.semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
-        actionExtras.putBoolean("android.support.action.showsUserInterface", true);
         return builder.setAllowGeneratedReplies(true).setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE)
-                .setContextual(false).addExtras(actionExtras).build();
+                .setContextual(false).addExtras(extras).build();
     }
 }

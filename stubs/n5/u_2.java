@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders and Job helpers (launch, getJob, cancelAndJoin, coroutineScope, withContext, withTimeout) under their R8 name.
+// Stand-in for kotlinx.coroutines builders and Job helpers (launch, getJob, cancelAndJoin, withContext) under their R8 name.
 package n5;
 
 import kotlin.Unit;
@@ -8,11 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.TimeoutKt;
 
 public final class u_2 {
     private u_2() {
@@ -36,21 +34,9 @@ public final class u_2 {
         return JobKt.cancelAndJoin(job, continuation);
     }
 
-    /** coroutineScope */
-    @SuppressWarnings("unchecked")
-    public static Object e(Object block, Continuation<Object> continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
-    }
-
     /** withContext */
     @SuppressWarnings("unchecked")
     public static Object v(CoroutineContext context, Object block, Continuation<Object> continuation) {
         return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
-    }
-
-    /** withTimeout */
-    @SuppressWarnings("unchecked")
-    public static Object w(long timeMillis, Object block, Continuation<Object> continuation) {
-        return TimeoutKt.withTimeout(timeMillis, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block, continuation);
     }
 }

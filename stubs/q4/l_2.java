@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (firstOrNull, lastOrNull, take, joinToString) under its R8 name.
+// Stand-in for kotlin.collections.CollectionsKt (firstOrNull, take, joinToString) under its R8 name.
 package q4;
 
 import java.util.List;
@@ -11,11 +11,6 @@ public final class l_2 {
     /** firstOrNull */
     public static Object N(List<?> list) {
         return CollectionsKt.firstOrNull(list);
-    }
-
-    /** lastOrNull */
-    public static Object S(List<?> list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     /** take(items, n) */

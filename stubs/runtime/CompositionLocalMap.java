@@ -8,10 +8,6 @@ public class CompositionLocalMap {
         this.real = real;
     }
 
-    public Object get(u0.p2_2 local) {
-        return real.get(local.real);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).real.equals(real);

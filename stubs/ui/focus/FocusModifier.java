@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under a renamed name: a focus target on a layout node.
 package ui.focus;
 
-import bounds.FocusPayload;
 import java.util.ArrayList;
 import java.util.List;
 import node.LayoutNode;
@@ -11,8 +10,6 @@ public final class FocusModifier {
     /** The focus targets directly below this one, in layout order. */
     public final List<FocusModifier> children = new ArrayList<>();
     public boolean focused;
-    /** The target's bounds in the root, for two-dimensional search; null while not placed. */
-    public FocusPayload bounds;
 
     public FocusModifier(LayoutNode layoutNode, FocusModifier parent) {
         this.layoutNode = layoutNode;

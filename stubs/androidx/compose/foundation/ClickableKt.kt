@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.clickable and combinedClickable (Clickable.kt).
+// Stand-in for androidx.compose.foundation.clickable (Clickable.kt).
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation
@@ -11,10 +11,3 @@ fun Modifier.clickable(
     role: m2.h_2? = null,
     onClick: () -> Unit,
 ): Modifier = this then ClickableElement(null, null, true, enabled, onClickLabel, role, onClick)
-
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = this then CombinedClickableElement(onLongClick, onClick, onDoubleClick, enabled)

@@ -4,7 +4,6 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
@@ -54,9 +53,4 @@ fun Text(
         props["minLines"] = minLines
         props["style"] = style
     }) {}
-}
-
-@Composable
-fun ProvideTextStyle(value: TextStyle, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalTextStyle provides value, content = content)
 }

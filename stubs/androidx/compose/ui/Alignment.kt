@@ -12,6 +12,5 @@ interface Alignment {
         val Top: Vertical get() = g1.c_2.m
         val CenterVertically: Vertical get() = g1.c_2.n
         val Start: Horizontal get() = g1.c_2.p
-        val CenterHorizontally: Horizontal get() = g1.c_2.q
     }
 }

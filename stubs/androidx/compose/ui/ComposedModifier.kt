@@ -1,17 +1,12 @@
-// Stand-in for androidx.compose.ui.ComposedModifier (ComposedModifier.kt): composed and materialize.
+// Stand-in for androidx.compose.ui.ComposedModifier (ComposedModifier.kt): the composed element and materialize.
 @file:JvmName("ComposedModifierKt")
 
 package androidx.compose.ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** An element made by a composable factory when the modifier is materialized. */
 class ComposedModifier(@JvmField val factory: Function3<Modifier, Composer, Int, Modifier>) : host.ModifierElement
-
-@Suppress("UNCHECKED_CAST")
-fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier =
-    this then ComposedModifier(factory as Function3<Modifier, Composer, Int, Modifier>)
 
 /** Replaces every composed element by what its factory makes, as a layout node does. */
 fun Composer.materialize(modifier: Modifier): Modifier {

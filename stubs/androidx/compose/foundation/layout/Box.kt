@@ -18,8 +18,3 @@ fun Box(
     val policy = BoxMeasurePolicy(contentAlignment, propagateMinConstraints)
     Node("Box", modifier, { measurePolicy = policy }) { a_2.a.content() }
 }
-
-@Composable
-fun Box(modifier: Modifier) {
-    Node("Box", modifier, { measurePolicy = BoxMeasurePolicy(Alignment.TopStart, false) }) {}
-}

@@ -8,14 +8,8 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement("Horizontal", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement("Vertical", fraction)
-
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement("Both", fraction)
-
 fun Modifier.width(width: Dp): Modifier = this then SizeElement(width.value, Float.NaN, width.value, Float.NaN)
 
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(Float.NaN, height.value, Float.NaN, height.value)
 
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size.value, size.value, size.value, size.value)
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = this then SizeElement(width.value, height.value, width.value, height.value)

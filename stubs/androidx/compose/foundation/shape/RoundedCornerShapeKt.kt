@@ -9,9 +9,6 @@ val CircleShape: z.d_2 get() = z.e_2.a
 
 fun RoundedCornerShape(size: Dp): z.d_2 = z.e_2.a(size.value)
 
-fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): z.d_2 =
-    z.e_2.b(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
-
 fun RoundedCornerShape(percent: Int): z.d_2 {
     val corner = z.c_2(percent.toFloat())
     return z.d_2(corner, corner, corner, corner)

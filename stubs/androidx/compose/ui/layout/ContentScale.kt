@@ -5,7 +5,6 @@ interface ContentScale {
     companion object {
         val Crop: ContentScale = Named("Crop")
         val Fit: ContentScale = Named("Fit")
-        val FillBounds: ContentScale = Named("FillBounds")
     }
 
     private class Named(val name: String) : ContentScale {

@@ -11,7 +11,3 @@ import androidx.compose.ui.platform.LocalResources
 @Composable
 @ReadOnlyComposable
 fun stringResource(@StringRes id: Int): String = LocalResources.current.getString(id)
-
-@Composable
-@ReadOnlyComposable
-fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalResources.current.getString(id, *formatArgs)

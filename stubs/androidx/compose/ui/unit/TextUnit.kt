@@ -19,10 +19,6 @@ value class TextUnit(val packedValue: Long) {
 
 fun pack(unitType: Long, v: Float) = TextUnit(unitType or (v.toBits().toLong() and 0xffffffffL))
 
-val Int.sp: TextUnit get() = pack(0x100000000L, toFloat())
-
 val Float.sp: TextUnit get() = pack(0x100000000L, this)
-
-val Double.sp: TextUnit get() = pack(0x100000000L, toFloat())
 
 operator fun Float.times(other: TextUnit) = other * this

@@ -5,7 +5,5 @@ package androidx.compose.ui.text.style
 value class TextOverflow(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
-        val Ellipsis = TextOverflow(2)
-        val Visible = TextOverflow(3)
     }
 }
