@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under a renamed name.
 package runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 public final class StateSupport {
     private StateSupport() {
     }
@@ -10,16 +13,10 @@ public final class StateSupport {
         return new u0.g1_2<>(value);
     }
 
-    /** rememberUpdatedState(value): the remembered state, set to value on every composition. */
-    @SuppressWarnings("unchecked")
-    public static StateBox rememberUpdated(Object value, ComposerHost composer) {
-        Object state = composer.nextSlot();
-        if (state == Slots.EMPTY) {
-            state = new u0.g1_2<>(value);
-            composer.updateSlot(state);
-        }
-        u0.g1_2<Object> updated = (u0.g1_2<Object>) state;
-        updated.setValue(value);
-        return updated;
+    /** rememberUpdatedState(value): the runtime's own, read through the app's state name. */
+    public static StateBox<Object> rememberUpdated(Object value, ComposerHost composer) {
+        State<Object> state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
+        composer.sync();
+        return state::getValue;
     }
 }

@@ -4,19 +4,17 @@ package u0;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.util.Objects;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class b_2 {
     private b_2() {
@@ -40,18 +38,13 @@ public final class b_2 {
         composer.sync();
     }
 
-    /** collectAsState(flow, initial, context): a remembered state set to each value the flow emits. */
+    /** collectAsState(flow, initial, context): the runtime's own, read through the app's state name. */
+    @SuppressWarnings("unchecked")
     public static x0_2 j(Flow<?> flow, Object initial, CoroutineContext context, r_2 composer, int changed, int defaults) {
-        Object state = composer.K();
-        if (state == n_2.a) {
-            state = new g1_2<>(initial);
-            composer.f0(state);
-        }
-        g1_2<?> collected = (g1_2<?>) state;
-        CoroutineContext in = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        EffectsKt.LaunchedEffect(flow, in, new Collect(flow, collected, in, null), composer.real, 0);
+        State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer.real, changed, defaults);
         composer.sync();
-        return collected;
+        return new Collected(state);
     }
 
     /** The body of rememberCoroutineScope(): a scope tied to the composition, cancelled when it leaves. */
@@ -105,52 +98,32 @@ public final class b_2 {
         }
     }
 
-    /** collectAsState's effect: flow.collect { state.value = it }, in the given context. */
-    private static final class Collect extends SuspendLambda implements Function2<Object, Object, Object> {
-        private final Flow<?> flow;
-        private final g1_2<?> state;
-        private final CoroutineContext context;
-        private int label;
+    /** The state collectAsState gives, under the app's state name; it is only read. */
+    private static final class Collected implements x0_2<Object> {
+        private final State<Object> state;
 
-        Collect(Flow<?> flow, g1_2<?> state, CoroutineContext context, Continuation<Object> completion) {
-            super(2, completion);
-            this.flow = flow;
+        Collected(State<Object> state) {
             this.state = state;
-            this.context = context;
         }
 
         @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Continuation create(Object value, Continuation<?> completion) {
-            return new Collect(flow, state, context, (Continuation<Object>) completion);
+        public Object getValue() {
+            return state.getValue();
         }
 
         @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((Collect) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("collectAsState gives a read-only state");
         }
 
         @Override
-        @SuppressWarnings("unchecked")
-        protected Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object done;
-                if (context == EmptyCoroutineContext.INSTANCE) {
-                    FlowCollector<Object> sink = (value, continuation) -> {
-                        ((g1_2<Object>) state).setValue(value);
-                        return Unit.INSTANCE;
-                    };
-                    done = ((Flow<Object>) flow).collect(sink, this);
-                } else {
-                    done = BuildersKt.withContext(context, new Collect(flow, state, EmptyCoroutineContext.INSTANCE, null), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            }
-            return Unit.INSTANCE;
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1<Object, Unit> component2() {
+            throw new UnsupportedOperationException("collectAsState gives a read-only state");
         }
     }
 }
