@@ -1,5 +1,6 @@
 // Stand-in for an R8 bag of merged statics: ContextCompat.checkSelfPermission (t), rememberLauncherForActivityResult (U),
-// stringResource (W), Int.sp (F), the AutoMirrored.Rounded Message icon (D) and the VolumeUp (b) and CallMade (a_3) icon caches.
+// stringResource (W), Int.sp (F), the AutoMirrored.Rounded Message icon (D) and the VolumeUp (b) and CallMade (a_3) icon caches;
+// N, the app's contact lookup by number, hands on to contacts.ContactLookup.
 package a;
 
 import android.content.Context;

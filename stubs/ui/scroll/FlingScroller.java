@@ -1,4 +1,5 @@
-// Stand-in for the owner of a fling suspend fun (fling(velocity)) under a renamed name; FlingContinuation resumes it.
+// Stand-in for the Compose class that owns a suspend fun fling(velocity: Float), under a renamed name: only its
+// fling method, which FlingContinuation calls again to resume it; nothing in the app implements it.
 package ui.scroll;
 
 import kotlin.coroutines.Continuation;
