@@ -1,4 +1,4 @@
-// Stand-in for the content-slot lambdas the material stand-ins hand on: an app lambda as the runtime calls it.
+// Stand-in for Compose UI's calls into app lambdas: item contents, content slots and semantics blocks, each called as the Kotlin function type the runtime uses.
 package host;
 
 import androidx.compose.runtime.Composer;

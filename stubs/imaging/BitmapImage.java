@@ -9,14 +9,4 @@ public final class BitmapImage implements n1.e_2 {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    @Override
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -7,8 +7,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val White = Color(0xFFFFFFFF)
-        val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
     }
 }

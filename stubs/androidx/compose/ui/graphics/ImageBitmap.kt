@@ -1,7 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap: a decoded picture.
 package androidx.compose.ui.graphics
 
-interface ImageBitmap {
-    val width: Int
-    val height: Int
-}
+interface ImageBitmap
