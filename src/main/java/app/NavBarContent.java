@@ -107,15 +107,15 @@ public final class NavBarContent implements Lambda3 {
                 // Applies a requested selection range to the field value
                 SelectionAction action = (SelectionAction) data;
                 // first and second are the requested start and end. Unless third is true, both are
-                // mapped through offsetMap.toTransformed first.
+                // mapped back through offsetMap.toOriginal first.
                 int start = ((Number) first).intValue();
                 int end = ((Number) second).intValue();
                 boolean relative = ((Boolean) third).booleanValue();
                 if (!relative) {
-                    start = action.offsetMap.toTransformed(start);
+                    start = action.offsetMap.toOriginal(start);
                 }
                 if (!relative) {
-                    end = action.offsetMap.toTransformed(end);
+                    end = action.offsetMap.toOriginal(end);
                 }
                 // Returns FALSE without changes when disabled or when the range equals the current
                 // selection. That selection holds start in its high 32 bits and end in its low 32

@@ -354,7 +354,8 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                         // arrives while the query runs is still delivered. Changes to descendant
                         // URIs are included, and callbacks are posted to the main looper.
                         resolver.registerContentObserver(first as Uri, true, observer)
-                        val value = query.a()
+                        // A failing first query unregisters the observer before the failure goes on.
+                        val value = try { query.a() } catch (e: Throwable) { resolver.unregisterContentObserver(observer); throw e }
                         val producer = scope as p5.p_2
                         // The current query result is emitted once before any change notification.
                         producer.trySend(value)
@@ -494,7 +495,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                             }
                             // If second is the sentinel w_2.a, no value was given, so the reset is
                             // refused.
-                            val initial = second as Float?
+                            val initial = second
                             if (initial === w_2.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }

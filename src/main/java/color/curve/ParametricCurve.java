@@ -73,8 +73,8 @@ public final class ParametricCurve implements Curve {
         double f = p.f;
         double g = p.g;
         double gamma = p.a;
-        // Uses the same e*d threshold as kind 6, removing f or g before inverting each segment.
-        if (v >= e * d) {
+        // Kind 3's line ends at e*d+g, the threshold here; f or g is removed before inverting each segment.
+        if (v >= e * d + g) {
           return (Math.pow(v - f, 1.0 / gamma) - c) / b;
         } else {
           return (v - g) / d;
