@@ -155,7 +155,7 @@ public final class CallLogRowContent implements c5.g_2 {
                         onClick = new CallStateAction(2, filter, selected);
                         composer.f0(onClick);
                     }
-                    h0_2.b(isSelected, (c5.a_2) onClick, c1.k_2.d(-1232673017, new f0.o_2(3, filter), composer), null, false, null, null, null, null, composer, 384);
+                    h0_2.b(isSelected, (c5.a_2) onClick, c1.k_2.d(-1232673017, new FilterChipLabel(3, filter), composer), null, false, null, null, null, null, composer, 384);
                     composer.p(false);
                 }
                 else {

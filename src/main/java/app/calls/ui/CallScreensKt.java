@@ -1,13 +1,8 @@
 package app.calls.ui;
 
-import app.d0_2;
 import app.d1_2;
-import app.h2;
+import app.StateSetter;
 import app.i1_2;
-import app.r2_2;
-import app.u_2;
-import app.x_2;
-import app.z_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,8 +14,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
+import app.calls.restart.ContactsScreenRestart;
+import app.calls.restart.DialpadRestart;
 import app.calls.restart.ScreenRestart;
 import app.calls.restart.TextRestart;
+import app.calls.restart.VoicemailActionRestart;
 import app.dialer.ui.ContactsActionContent;
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
@@ -92,21 +90,21 @@ public abstract class CallScreensKt {
     static {
         // In this file, ComposableLambda4 is CallLogRow's call action, 5 and 6 go to the
         // ContactsScreen search field, and 7 goes to the VoicemailScreen button.
-        r2_2 content9 = new r2_2(9);
+        CallScreensSlot content9 = new CallScreensSlot(9);
         ComposableLambda1 = new c1.f_2(-158010355, false, content9);
         ContactsActionContent actions2 = new ContactsActionContent(2);
         ComposableLambda2 = new c1.f_2(-127247730, false, actions2);
         ContactsActionContent actions3 = new ContactsActionContent(3);
         ComposableLambda3 = new c1.f_2(1717459250, false, actions3);
-        r2_2 content10 = new r2_2(10);
+        CallScreensSlot content10 = new CallScreensSlot(10);
         ComposableLambda4 = new c1.f_2(-717969978, false, content10);
-        r2_2 content11 = new r2_2(11);
+        CallScreensSlot content11 = new CallScreensSlot(11);
         ComposableLambda5 = new c1.f_2(-527179528, false, content11);
-        r2_2 content12 = new r2_2(12);
+        CallScreensSlot content12 = new CallScreensSlot(12);
         ComposableLambda6 = new c1.f_2(-1211409833, false, content12);
         ContactsActionContent actions4 = new ContactsActionContent(4);
         ComposableLambda7 = new c1.f_2(974011015, false, actions4);
-        r2_2 content13 = new r2_2(13);
+        CallScreensSlot content13 = new CallScreensSlot(13);
         ComposableLambda8 = new c1.f_2(1758545014, false, content13);
         ContactsActionContent actions5 = new ContactsActionContent(5);
         ComposableLambda9 = new c1.f_2(-955071985, false, actions5);
@@ -183,7 +181,7 @@ public abstract class CallScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(icon, label, onClick, changed, 4);
+            scope.d = new VoicemailActionRestart(icon, label, onClick, changed, 4);
         }
     }
 
@@ -425,7 +423,7 @@ public abstract class CallScreensKt {
             boolean semanticsChanged = ((dirty & 0xe) == 4 || composer.h(entry)) | textChanged;
             Object semantics = composer.K();
             if (semanticsChanged || semantics == u0.n_2.a) {
-                semantics = new a0.m_2(text, typeText, entry, 11);
+                semantics = new CallRowDescription(text, typeText, entry, 11);
                 composer.f0(semantics);
             }
             c5.c_2 describe = (c5.c_2) semantics;
@@ -776,7 +774,7 @@ public abstract class CallScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z_2(changed, 9, onKey);
+            scope.d = new DialpadRestart(changed, 9, onKey);
         }
     }
 
@@ -887,7 +885,7 @@ public abstract class CallScreensKt {
                 // The stored initializer is replaced whenever initial's group took its true
                 // branch. initial is also passed in inputs.
                 if (initialChanged || init == empty) {
-                    init = new d0_2(17, initial);
+                    init = new TextStateInit(17, initial);
                     composer.f0(init);
                 }
                 x0_2 input = (x0_2) d1.k_2.b(inputs, (c5.a_2) init, composer, 0);
@@ -1188,14 +1186,14 @@ public abstract class CallScreensKt {
                     boolean inputChangedForClick = composer.f(input);
                     Object deleteLast = composer.K();
                     if (inputChangedForClick || deleteLast == empty) {
-                        deleteLast = new a0.h0_2(input, 14);
+                        deleteLast = new KeypadBackspace(input, 14);
                         composer.f0(deleteLast);
                     }
                     c5.a_2 onBackspace = (c5.a_2) deleteLast;
                     boolean inputChangedForLongClick = composer.f(input);
                     Object clearAll = composer.K();
                     if (inputChangedForLongClick || clearAll == empty) {
-                        clearAll = new a0.h0_2(input, 15);
+                        clearAll = new KeypadBackspace(input, 15);
                         composer.f0(clearAll);
                     }
                     g1.r_2 backspaceModifier = androidx.compose.foundation.a_2.d(backspaceSize, onBackspace,
@@ -1271,7 +1269,7 @@ public abstract class CallScreensKt {
                 boolean inputChangedForKeys = composer.f(input);
                 Object appendKey = composer.K();
                 if (inputChangedForKeys || appendKey == empty) {
-                    appendKey = new h2(input, 6);
+                    appendKey = new StateSetter(input, 6);
                     composer.f0(appendKey);
                 }
                 // Key presses go through appendKey, which is rebuilt only when input reports a
@@ -1444,7 +1442,7 @@ public abstract class CallScreensKt {
                 boolean queryChanged = composer.f(query);
                 Object setQuery = composer.K();
                 if (queryChanged || setQuery == empty) {
-                    setQuery = new h2(query, 8);
+                    setQuery = new StateSetter(query, 8);
                     composer.f0(setQuery);
                 }
                 c5.c_2 onQueryChange = (c5.c_2) setQuery;
@@ -1468,7 +1466,7 @@ public abstract class CallScreensKt {
                         | (dirty & 0x1c00) == 2048;
                 Object listContent = composer.K();
                 if (listChanged || listContent == empty) {
-                    x_2 content = new x_2(filtered, query, onCall, onOpenPerson, 4);
+                    ContactSearchList content = new ContactSearchList(filtered, query, onCall, onOpenPerson, 4);
                     composer.f0(content);
                     listContent = content;
                 }
@@ -1479,7 +1477,7 @@ public abstract class CallScreensKt {
             }
             q1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new c1.c_2(people, pad, onCall, onOpenPerson, changed, 1);
+                scope.d = new ContactsScreenRestart(people, pad, onCall, onOpenPerson, changed, 1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1570,7 +1568,7 @@ public abstract class CallScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(number, pad, onCall, changed, 3);
+            scope.d = new VoicemailActionRestart(number, pad, onCall, changed, 3);
         }
     }
 

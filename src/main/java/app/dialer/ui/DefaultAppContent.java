@@ -1,8 +1,6 @@
 package app.dialer.ui;
 
-import app.g2;
-import app.h0_2;
-import app.h2;
+import app.StateSetter;
 
 import android.app.role.RoleManager;
 import android.content.Context;
@@ -120,7 +118,7 @@ public final class DefaultAppContent implements c5.f_2 {
                 boolean invalid = handlerChanged | composerRef.h(roleManagerRef);
                 Object onCardClick = composerRef.K();
                 if (invalid || onCardClick == empty) {
-                    onCardClick = new a0.l_2(6, handlerRef, roleManagerRef);
+                    onCardClick = new RoleRequestClick(6, handlerRef, roleManagerRef);
                     composerRef.f0(onCardClick);
                 }
                 g1.r_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background, false, null, (c5.a_2) onCardClick, 15), padding);
@@ -205,19 +203,19 @@ public final class DefaultAppContent implements c5.f_2 {
                 Object updateSelection = composerRef.K();
                 x0_2 selected = this.selectedState;
                 if (holdersChanged || updateSelection == empty) {
-                    updateSelection = new g2(1, holders, selected, false);
+                    updateSelection = new NumberDetailsAction(1, holders, selected, false);
                     composerRef.f0(updateSelection);
                 }
                 c5.c_2 updateCallback = (c5.c_2) updateSelection;
                 Object setSelection = composerRef.K();
                 if (setSelection == empty) {
-                    setSelection = new h2(selected, 5);
+                    setSelection = new StateSetter(selected, 5);
                     composerRef.f0(setSelection);
                 }
                 c5.c_2 setCallback = (c5.c_2) setSelection;
                 Object clearSelection = composerRef.K();
                 if (clearSelection == empty) {
-                    clearSelection = new h0_2(selected, 6);
+                    clearSelection = new PageSwitch(selected, 6);
                     composerRef.f0(clearSelection);
                 }
                 CallScreensKt.RecentsScreen(value, value1, pad, onSettings, updateCallback, setCallback, (c5.a_2) clearSelection, composerRef, 1769472);

@@ -1,7 +1,7 @@
 package app.dialer.ui;
 
 import app.d1_2;
-import app.h2;
+import app.StateSetter;
 import app.i1_2;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public final class MainScreenLambda implements c5.f_2 {
                         // u0.n_2.a; otherwise the returned object is reused as is.
                         Object onSelect = composerRef.K();
                         if (onSelect == u0.n_2.a) {
-                            onSelect = new h2(selected, 4);
+                            onSelect = new StateSetter(selected, 4);
                             composerRef.f0(onSelect);
                         }
                         // Shifting by 3 and masking with 112 moves the pad bits to the second
@@ -277,7 +277,7 @@ public final class MainScreenLambda implements c5.f_2 {
                     // The offset callback captures primaryRef and is rebuilt whenever that check
                     // reports a change.
                     if (primaryChanged || offsetCallback == u0.n_2.a) {
-                        offsetCallback = new a0.a_2(11, primaryRef);
+                        offsetCallback = new KnobOffset(11, primaryRef);
                         composerRef.f0(offsetCallback);
                     }
                     g1.r_2 iconModifier = androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(boxModifier, (c5.c_2) offsetCallback), 88, 64), z.e_2.a(32)), ((k0_2) composerRef.j(q0.l0_2.a)).J, n1.c0_2.a_3);

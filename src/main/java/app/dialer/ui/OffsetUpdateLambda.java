@@ -1,7 +1,5 @@
 package app.dialer.ui;
 
-import app.h0_2;
-
 import app.ui.graphics.c0_2;
 import app.ui.graphics.i0_2;
 
@@ -37,7 +35,7 @@ public final class OffsetUpdateLambda implements c5.e_2 {
                     // The click action is built only when composer.K() returns u0.n_2.a; otherwise
                     // the returned object is reused.
                     if (onOffsetUpdate == u0.n_2.a) {
-                        onOffsetUpdate = new h0_2(offsetState, 7);
+                        onOffsetUpdate = new PageSwitch(offsetState, 7);
                         composer.f0(onOffsetUpdate);
                     }
                     c5.a_2 onClick = (c5.a_2) onOffsetUpdate;

@@ -1,17 +1,15 @@
-package f0;
-
-import app.calls.ui.CallFilter;
+package app.calls.ui;
 
 import u0.r_2;
 
 /** Label of a filter chip (variant 3): the filter's name. */
-public final class o_2 implements c5.e_2 {
+public final class FilterChipLabel implements c5.e_2 {
     public final int variant;
-    public final Object value;
+    public final Object filter;
 
-    public o_2(int variant, Object a) {
+    public FilterChipLabel(int variant, Object filter) {
         this.variant = variant;
-        this.value = a;
+        this.filter = filter;
     }
 
     @Override
@@ -21,7 +19,7 @@ public final class o_2 implements c5.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.variant) {
                 default:
-                    q0.w3_2.b(a.a_2.W(((CallFilter) this.value).label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    q0.w3_2.b(a.a_2.W(((CallFilter) this.filter).label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     break;
             }

@@ -1,13 +1,13 @@
-package a0;
+package app.calls.ui;
 
 import u0.x0_2;
 
 /** Backspace of the keypad input: variant 14 deletes the last character, variant 15 clears it. */
-public final class h0_2 implements c5.a_2 {
+public final class KeypadBackspace implements c5.a_2 {
     public final x0_2 input;
     public final int variant;
 
-    public h0_2(x0_2 input, int variant) {
+    public KeypadBackspace(x0_2 input, int variant) {
         this.input = input;
         this.variant = variant;
     }

@@ -1,11 +1,11 @@
-package c1;
+package app.calls.restart;
 
 import app.calls.ui.CallScreensKt;
 
 import java.util.List;
 
 /** Restart lambda of the contact search page (variant 1). */
-public final class c_2 implements c5.e_2 {
+public final class ContactsScreenRestart implements c5.e_2 {
     public final List people;
     public final t.l0_2 pad;
     public final c5.c_2 onCall;
@@ -13,7 +13,7 @@ public final class c_2 implements c5.e_2 {
     public final int changed;
     public final int variant;
 
-    public c_2(List people, t.l0_2 pad, c5.c_2 onCall, c5.c_2 onOpenPerson, int changed, int variant) {
+    public ContactsScreenRestart(List people, t.l0_2 pad, c5.c_2 onCall, c5.c_2 onOpenPerson, int changed, int variant) {
         this.people = people;
         this.pad = pad;
         this.onCall = onCall;

@@ -1,16 +1,16 @@
-package app;
+package app.calls.restart;
 
 import app.calls.ui.CallScreensKt;
 
 /** Restart lambdas of three-argument screens: variant 3 VoicemailScreen, variant 4 ActionButton. */
-public final class u_2 implements c5.e_2 {
+public final class VoicemailActionRestart implements c5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int variant;
 
-    public u_2(Object a, Object b, Object c, int changed, int variant) {
+    public VoicemailActionRestart(Object a, Object b, Object c, int changed, int variant) {
         this.a = a;
         this.b = b;
         this.c = c;

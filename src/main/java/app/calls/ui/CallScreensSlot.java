@@ -1,4 +1,4 @@
-package app;
+package app.calls.ui;
 
 import app.telefon.R;
 
@@ -11,10 +11,10 @@ import u0.r_2;
  * Slot contents of the call screens: 9 nothing, 10 the call icon of a call-log row, 11 the search
  * field's placeholder, 12 its search icon, 13 the message icon of a phone row.
  */
-public final class r2_2 implements c5.e_2 {
+public final class CallScreensSlot implements c5.e_2 {
     public final int variant;
 
-    public r2_2(int variant) {
+    public CallScreensSlot(int variant) {
         this.variant = variant;
     }
 

@@ -1,15 +1,13 @@
-package app;
-
-import app.dialer.ui.SearchKey;
+package app.dialer.ui;
 
 import u0.x0_2;
 
 /** Sets the shown page: 6 opens the contact search, 7 goes back to the main tabs. */
-public final class h0_2 implements c5.a_2 {
+public final class PageSwitch implements c5.a_2 {
     public final x0_2 state;
     public final int variant;
 
-    public h0_2(x0_2 state, int variant) {
+    public PageSwitch(x0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -1,20 +1,20 @@
-package app;
+package app.calls.ui;
 
 /** State initialiser (variant 17): a mutable state holding the given text, "" for none. */
-public final class d0_2 implements c5.a_2 {
+public final class TextStateInit implements c5.a_2 {
     public final int variant;
-    public final Object a;
+    public final Object initial;
 
-    public d0_2(int variant, Object a) {
+    public TextStateInit(int variant, Object initial) {
         this.variant = variant;
-        this.a = a;
+        this.initial = initial;
     }
 
     @Override
     public final Object a() {
         switch (this.variant) {
             default:
-                return u0.b_2.r(this.a != null ? this.a : "");
+                return u0.b_2.r(this.initial != null ? this.initial : "");
         }
     }
 }

@@ -1,8 +1,4 @@
-package app;
-
-import app.calls.ui.CallLogRowContent;
-import app.calls.ui.ContactItemContent;
-import app.calls.ui.ListItemGetter;
+package app.calls.ui;
 
 import java.util.List;
 
@@ -12,14 +8,14 @@ import u0.x0_2;
  * List of the contact search page (variant 4): a "Call <query>" row while the query holds a digit,
  * then one row per matching contact.
  */
-public final class x_2 implements c5.c_2 {
+public final class ContactSearchList implements c5.c_2 {
     public final List filtered;
     public final x0_2 query;
     public final c5.c_2 onCall;
     public final c5.c_2 onOpenPerson;
     public final int variant;
 
-    public x_2(List filtered, x0_2 query, c5.c_2 onCall, c5.c_2 onOpenPerson, int variant) {
+    public ContactSearchList(List filtered, x0_2 query, c5.c_2 onCall, c5.c_2 onOpenPerson, int variant) {
         this.filtered = filtered;
         this.query = query;
         this.onCall = onCall;

@@ -1,14 +1,14 @@
-package a0;
+package app.dialer.ui;
 
 import android.app.role.RoleManager;
 
 /** Asks for the dialer role through the role launcher (6): the default-app card's click. */
-public final class l_2 implements c5.a_2 {
+public final class RoleRequestClick implements c5.a_2 {
     public final int variant;
     public final Object launcher;
     public final Object roleManager;
 
-    public l_2(int variant, Object launcher, Object roleManager) {
+    public RoleRequestClick(int variant, Object launcher, Object roleManager) {
         this.variant = variant;
         this.launcher = launcher;
         this.roleManager = roleManager;

@@ -10,11 +10,11 @@ import u0.x0_2;
  * Writes its argument into a state: 4 and 5 open a contact's details, 6 appends a typed key, 8 sets the
  * text.
  */
-public final class h2 implements c5.c_2 {
+public final class StateSetter implements c5.c_2 {
     public final x0_2 state;
     public final int variant;
 
-    public h2(x0_2 state, int variant) {
+    public StateSetter(x0_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

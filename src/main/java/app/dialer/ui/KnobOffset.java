@@ -1,11 +1,11 @@
-package a0;
+package app.dialer.ui;
 
 /** The answer knob's offset (11): the animatable's value as a horizontal IntOffset, packed x then y. */
-public final class a_2 implements c5.c_2 {
+public final class KnobOffset implements c5.c_2 {
     public final int variant;
     public final Object animatable;
 
-    public a_2(int variant, Object animatable) {
+    public KnobOffset(int variant, Object animatable) {
         this.variant = variant;
         this.animatable = animatable;
     }

@@ -1,4 +1,4 @@
-package a0;
+package app.calls.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,13 +11,13 @@ import java.time.format.FormatStyle;
 import telephony.calls.CallEntry;
 
 /** Semantics of a call-log row (variant 11): one description of title, call type and time. */
-public final class m_2 implements c5.c_2 {
+public final class CallRowDescription implements c5.c_2 {
     public final String text;
     public final String typeText;
     public final CallEntry entry;
     public final int variant;
 
-    public m_2(String text, String typeText, CallEntry entry, int variant) {
+    public CallRowDescription(String text, String typeText, CallEntry entry, int variant) {
         this.text = text;
         this.typeText = typeText;
         this.entry = entry;

@@ -1,8 +1,6 @@
-package app;
+package app.dialer.ui;
 
 import android.telephony.PhoneNumberUtils;
-
-import app.dialer.ui.ContactDetails;
 
 import java.util.List;
 import java.util.Locale;
@@ -14,12 +12,12 @@ import u0.o2_2;
 import u0.x0_2;
 
 /** Opens the details of a number (1), with the contact that has it, read from the contacts when clicked. */
-public final class g2 implements c5.c_2 {
+public final class NumberDetailsAction implements c5.c_2 {
     public final int variant;
     public final o2_2 contacts;
     public final x0_2 selection;
 
-    public g2(int variant, Object contacts, x0_2 selection, boolean unused) {
+    public NumberDetailsAction(int variant, Object contacts, x0_2 selection, boolean unused) {
         this.variant = variant;
         this.contacts = (o2_2) contacts;
         this.selection = selection;
