@@ -1,8 +1,10 @@
 package color.curve;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Mode 0 runs params.encodeCurve and any other mode runs params.decodeCurve; both pass through
- * f5.a_2.q with params.min and params.max.
+ * RangesKt.coerceIn with params.min and params.max.
  */
 public final class CompositeCurve implements Curve {
   public final CurveParams params;
@@ -19,11 +21,11 @@ public final class CompositeCurve implements Curve {
     switch (mode) {
       case 0: {
         CurveParams p = params;
-        return f5.a_2.q(p.encodeCurve.apply(v), p.min, p.max);
+        return RangesKt.coerceIn(p.encodeCurve.apply(v), p.min, p.max);
       }
       default: {
         CurveParams p = params;
-        return p.decodeCurve.apply(f5.a_2.q(v, p.min, p.max));
+        return p.decodeCurve.apply(RangesKt.coerceIn(v, p.min, p.max));
       }
     }
   }

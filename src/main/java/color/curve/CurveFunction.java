@@ -1,5 +1,7 @@
 package color.curve;
 
+import kotlin.ranges.RangesKt;
+
 public final class CurveFunction extends d5.l_2 implements c5.c_2 {
   public final int kind;
   public final CurveParams params;
@@ -17,13 +19,13 @@ public final class CurveFunction extends d5.l_2 implements c5.c_2 {
     switch (kind) { case 0: {
       double v = ((Number) obj).doubleValue();
       CurveParams p = params;
-      return p.decodeCurve.apply(f5.a_2.q(v, p.min, p.max));
+      return p.decodeCurve.apply(RangesKt.coerceIn(v, p.min, p.max));
     }
 
 default: {
       double v = ((Number) obj).doubleValue();
       CurveParams p = params;
-      return f5.a_2.q(p.encodeCurve.apply(v), p.min, p.max);
+      return RangesKt.coerceIn(p.encodeCurve.apply(v), p.min, p.max);
     }}
   }
 }

@@ -57,7 +57,7 @@ public class ContactsChangeObserverTest {
 
         List<Object> emitted = Collections.synchronizedList(new ArrayList<>());
         Job job = FlowKt.launchIn(FlowKt.onEach(
-                f5.a_2.k(app.getContentResolver(), CallLog.Calls.CONTENT_URI, new CallHistoryLoader(app, 0)),
+                ContactsChangeObserver.observe(app.getContentResolver(), CallLog.Calls.CONTENT_URI, new CallHistoryLoader(app, 0)),
                 (value, continuation) -> {
                     emitted.add(value);
                     return Unit.INSTANCE;

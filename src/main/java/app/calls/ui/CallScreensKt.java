@@ -87,6 +87,9 @@ public abstract class CallScreensKt {
     public static final c1.f_2 ComposableLambda9;
     public static final c1.f_2 ComposableLambda10;
 
+    /** Icons.AutoMirrored.Rounded.CallMissed, built on first use. */
+    public static s1.f_2 callMissedIcon;
+
     static {
         // In this file, ComposableLambda4 is CallLogRow's call action, 5 and 6 go to the
         // ContactsScreen search field, and 7 goes to the VoicemailScreen button.
@@ -261,7 +264,7 @@ public abstract class CallScreensKt {
                             }
                         }
                     } else {
-                        icon = f5.a_2.e;
+                        icon = callMissedIcon;
                         if (icon == null) {
                             s1.e_2 builder = new s1.e_2("AutoMirrored.Rounded.CallMissed", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
@@ -288,7 +291,7 @@ public abstract class CallScreensKt {
                             path.l();
                             s1.e_2.a(builder, (ArrayList) path.e, fill);
                             icon = builder.b();
-                            f5.a_2.e = icon;
+                            callMissedIcon = icon;
                         }
                     }
                 } else {

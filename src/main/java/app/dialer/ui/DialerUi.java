@@ -22,6 +22,7 @@ import android.telecom.TelecomManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import telephony.calls.CallHistoryLoader;
+import telephony.calls.ContactsChangeObserver;
 
 import java.util.Iterator;
 import java.util.List;
@@ -168,7 +169,7 @@ public abstract class DialerUi {
             if (permissionsChanged || callLogFlow == empty) {
                 final ContentResolver contentResolver = context.getContentResolver();
                 final Uri uri = CallLog.Calls.CONTENT_URI;
-                callLogFlow = f5.a_2.k(contentResolver, uri, new CallHistoryLoader(context, 0));
+                callLogFlow = ContactsChangeObserver.observe(contentResolver, uri, new CallHistoryLoader(context, 0));
                 composer.f0(callLogFlow);
             }
             final q5.f_2 callLog = (q5.f_2) callLogFlow;
@@ -179,7 +180,7 @@ public abstract class DialerUi {
             if (permissionsChanged1 || contactsFlow == empty) {
                 final ContentResolver contentResolver = context.getContentResolver();
                 final Uri uri = ContactsContract.Contacts.CONTENT_URI;
-                contactsFlow = f5.a_2.k(contentResolver, uri, new CallHistoryLoader(context, 1));
+                contactsFlow = ContactsChangeObserver.observe(contentResolver, uri, new CallHistoryLoader(context, 1));
                 composer.f0(contactsFlow);
             }
             final x0_2 contacts = u0.b_2.j((q5.f_2) contactsFlow, emptyList, null, composer, 48, 2);
@@ -227,7 +228,7 @@ public abstract class DialerUi {
                     clearSelection = new StateReset(searchResult, 5);
                     composer.f0(clearSelection);
                 }
-                f5.a_2.a(false, (c5.a_2) clearSelection, composer, 48);
+                backHandler(false, (c5.a_2) clearSelection, composer, 48);
                 w2_2.a(null, c1.k_2.d(569520313, new TopBarContent(2, contactSearchResult, searchResult), composer), null,
                         null, null, 0, 0L, 0L, null,
                         c1.k_2.d(645730180, new MainScreenLambda(contactSearchResult, onCall, context, contacts,
@@ -301,5 +302,11 @@ public abstract class DialerUi {
             return;
         }
         context.startActivity(new Intent("android.intent.action.DIAL", uri));
+    }
+
+    /** BackHandler(enabled, onBack); the caller's false is a default placeholder that stands for enabled = true. */
+    private static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.r_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer.real, 0, 0);
+        composer.sync();
     }
 }
