@@ -170,7 +170,7 @@ public final class CallContactContent implements c5.g_2 {
                         composer.f0(onButtonClick);
                     }
                     c5.a_2 buttonClick = (c5.a_2) onButtonClick;
-                    q0.t_2.c(1572864, CallScreensKt.ComposableLambda8, buttonClick, null, null, null, composer, false);
+                    q0.t_2.c(1572864, CallScreensKt.smsButtonIcon, buttonClick, null, null, null, composer, false);
                     composer.p(true);
                     composer.p(false);
                 }

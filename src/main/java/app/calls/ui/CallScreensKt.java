@@ -76,43 +76,31 @@ import ui.call.CallTextStyles;
 import ui.call.CallTheme;
 
 public abstract class CallScreensKt {
-    public static final c1.f_2 ComposableLambda1;
-    public static final c1.f_2 ComposableLambda2;
-    public static final c1.f_2 ComposableLambda3;
-    public static final c1.f_2 ComposableLambda4;
-    public static final c1.f_2 ComposableLambda5;
-    public static final c1.f_2 ComposableLambda6;
-    public static final c1.f_2 ComposableLambda7;
-    public static final c1.f_2 ComposableLambda8;
-    public static final c1.f_2 ComposableLambda9;
-    public static final c1.f_2 ComposableLambda10;
+    public static final c1.f_2 emptySlot;
+    public static final c1.f_2 noContactsText;
+    public static final c1.f_2 favoritesHeader;
+    public static final c1.f_2 callButtonIcon;
+    public static final c1.f_2 searchPlaceholder;
+    public static final c1.f_2 searchIcon;
+    public static final c1.f_2 voicemailCallLabel;
+    public static final c1.f_2 smsButtonIcon;
+    public static final c1.f_2 openInContactsLabel;
+    public static final c1.f_2 historyHeader;
 
     /** Icons.AutoMirrored.Rounded.CallMissed, built on first use. */
     public static s1.f_2 callMissedIcon;
 
     static {
-        // In this file, ComposableLambda4 is CallLogRow's call action, 5 and 6 go to the
-        // ContactsScreen search field, and 7 goes to the VoicemailScreen button.
-        CallScreensSlot content9 = new CallScreensSlot(9);
-        ComposableLambda1 = new c1.f_2(-158010355, false, content9);
-        ContactsActionContent actions2 = new ContactsActionContent(2);
-        ComposableLambda2 = new c1.f_2(-127247730, false, actions2);
-        ContactsActionContent actions3 = new ContactsActionContent(3);
-        ComposableLambda3 = new c1.f_2(1717459250, false, actions3);
-        CallScreensSlot content10 = new CallScreensSlot(10);
-        ComposableLambda4 = new c1.f_2(-717969978, false, content10);
-        CallScreensSlot content11 = new CallScreensSlot(11);
-        ComposableLambda5 = new c1.f_2(-527179528, false, content11);
-        CallScreensSlot content12 = new CallScreensSlot(12);
-        ComposableLambda6 = new c1.f_2(-1211409833, false, content12);
-        ContactsActionContent actions4 = new ContactsActionContent(4);
-        ComposableLambda7 = new c1.f_2(974011015, false, actions4);
-        CallScreensSlot content13 = new CallScreensSlot(13);
-        ComposableLambda8 = new c1.f_2(1758545014, false, content13);
-        ContactsActionContent actions5 = new ContactsActionContent(5);
-        ComposableLambda9 = new c1.f_2(-955071985, false, actions5);
-        ContactsActionContent actions6 = new ContactsActionContent(6);
-        ComposableLambda10 = new c1.f_2(-1229902108, false, actions6);
+        emptySlot = new c1.f_2(-158010355, false, new CallScreensSlot(9));
+        noContactsText = new c1.f_2(-127247730, false, new ContactsActionContent(2));
+        favoritesHeader = new c1.f_2(1717459250, false, new ContactsActionContent(3));
+        callButtonIcon = new c1.f_2(-717969978, false, new CallScreensSlot(10));
+        searchPlaceholder = new c1.f_2(-527179528, false, new CallScreensSlot(11));
+        searchIcon = new c1.f_2(-1211409833, false, new CallScreensSlot(12));
+        voicemailCallLabel = new c1.f_2(974011015, false, new ContactsActionContent(4));
+        smsButtonIcon = new c1.f_2(1758545014, false, new CallScreensSlot(13));
+        openInContactsLabel = new c1.f_2(-955071985, false, new ContactsActionContent(5));
+        historyHeader = new c1.f_2(-1229902108, false, new ContactsActionContent(6));
     }
 
     /**
@@ -525,7 +513,7 @@ public abstract class CallScreensKt {
             // above, because both use the same test on number.
             if (!l5.g_2.f0(number)) {
                 composer.V(1965835205);
-                q0.t_2.c(0xe & dirty >> 6 | 0x180000, ComposableLambda4, onCall, null, null, null, composer, false);
+                q0.t_2.c(0xe & dirty >> 6 | 0x180000, callButtonIcon, onCall, null, null, null, composer, false);
             } else {
                 composer.V(801129877);
             }
@@ -1461,7 +1449,7 @@ public abstract class CallScreensKt {
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent);
-                r3_2.a(value, onQueryChange, fieldModifier, false, null, ComposableLambda5, ComposableLambda6, null, null,
+                r3_2.a(value, onQueryChange, fieldModifier, false, null, searchPlaceholder, searchIcon, null, null,
                         null, true, 0, 0, null, fieldColors, composer, 113246208);
                 // The list content is rebuilt when query, onCall, filtered or onOpenPerson report
                 // a change.
@@ -1559,7 +1547,7 @@ public abstract class CallScreensKt {
                     click = new NumberAction(onCall, number, 0);
                     composer.f0(click);
                 }
-                q0.t_2.b((c5.a_2) click, null, false, null, null, null, null, ComposableLambda7, composer, 805306368,
+                q0.t_2.b((c5.a_2) click, null, false, null, null, null, null, voicemailCallLabel, composer, 805306368,
                         510);
             } else {
                 composer.V(-2132517104);

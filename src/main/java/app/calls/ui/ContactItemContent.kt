@@ -43,7 +43,7 @@ fun entryButtonItem(onClick: (ListEntry) -> Unit, entry: ListEntry): @Composable
     TextButton(
         onClick = { onClick(entry) },
         modifier = Modifier.padding(start = 16.dp),
-        content = { CallScreensKt.ComposableLambda9(this, currentComposer, 0) }
+        content = { CallScreensKt.openInContactsLabel(this, currentComposer, 0) }
     )
 }
 

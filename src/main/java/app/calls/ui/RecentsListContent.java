@@ -47,10 +47,10 @@ public final class RecentsListContent implements c5.c_2 {
         v.h_2 scope = (v.h_2) obj;
         v.h_2.a(scope, null, new c1.f_2(1386151930, true, new ContactItemContent(2, this.colors, this.onSearch)), 3);
         if (this.people.isEmpty()) {
-            v.h_2.a(scope, null, CallScreensKt.ComposableLambda2, 3);
+            v.h_2.a(scope, null, CallScreensKt.noContactsText, 3);
         }
         if (!this.favorites.isEmpty()) {
-            v.h_2.a(scope, null, CallScreensKt.ComposableLambda3, 3);
+            v.h_2.a(scope, null, CallScreensKt.favoritesHeader, 3);
             scope.b(this.favorites.size(), null, new ListItemGetter(2, this.favorites),
                     new c1.f_2(2039820996, true, new CallLogRowContent(this.favorites, this.onOpenPerson, 2)));
         }

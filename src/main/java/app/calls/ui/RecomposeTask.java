@@ -75,7 +75,7 @@ public final class RecomposeTask implements c_2 {
 
                     // The separator is added only when pendingItems has entries.
                     if (!onStart.isEmpty()) {
-                        v.h_2.a(LazyColumn, null, CallScreensKt.ComposableLambda10, 3);
+                        v.h_2.a(LazyColumn, null, CallScreensKt.historyHeader, 3);
                     }
 
                     List recent = q4.l_2.W(30, onStart);
