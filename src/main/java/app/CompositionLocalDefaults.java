@@ -83,7 +83,7 @@ public final class CompositionLocalDefaults implements ClickCallback {
             case 18:
                 return StateSupport.mutableOf("");
             case 19: {
-                TrackedLocal local = androidx.compose.foundation.c_2.a;
+                TrackedLocal local = androidx.compose.foundation.IndicationKt.LocalIndication;
                 return EmptyValue.INSTANCE;
             }
             case 22:

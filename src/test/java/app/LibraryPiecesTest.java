@@ -24,8 +24,8 @@ public class LibraryPiecesTest {
         assertSame(menu.MenuItems.CUT, TextAction.Cut.key);
         assertSame(menu.MenuItems.AUTOFILL, TextAction.Autofill.key);
         android.graphics.Canvas canvas = new android.graphics.Canvas();
-        assertSame(canvas, n1.b_2.a(new AndroidCanvas(canvas)));
-        assertThrows(ClassCastException.class, () -> n1.b_2.a(new androidx.compose.ui.graphics.Canvas() { }));
+        assertSame(canvas, n1.NativeCanvas.nativeCanvas(new AndroidCanvas(canvas)));
+        assertThrows(ClassCastException.class, () -> n1.NativeCanvas.nativeCanvas(new androidx.compose.ui.graphics.Canvas() { }));
     }
 
     @Test

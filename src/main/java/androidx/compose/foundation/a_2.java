@@ -38,9 +38,9 @@ public abstract class a_2 {
         } else {
             o_2 emptyModifier = o_2.a;
             if (mutableInteractionSource != null) {
-                objectClickableElement = c_2.a(emptyModifier, mutableInteractionSource, indicationInstance).f(new ClickableElement(mutableInteractionSource, null, false, z, null, role2, clickCallback));
+                objectClickableElement = IndicationKt.indication(emptyModifier, mutableInteractionSource, indicationInstance).f(new ClickableElement(mutableInteractionSource, null, false, z, null, role2, clickCallback));
             } else {
-                objectClickableElement = g1.a_2.a(emptyModifier, new b_2(indicationInstance, z, role2, clickCallback));
+                objectClickableElement = g1.a_2.a(emptyModifier, new ComposedClickable(indicationInstance, z, role2, clickCallback));
             }
         }
         return modifier.f(objectClickableElement);

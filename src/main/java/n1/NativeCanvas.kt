@@ -1,4 +1,4 @@
-@file:JvmName("b_2")
+@file:JvmName("NativeCanvas")
 
 package n1
 
@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Canvas
  * One instance is shared by every caller of this file.
  */
 @JvmField
-val a = android.graphics.Canvas()
+val EmptyCanvas = android.graphics.Canvas()
 
 /**
  * This throws ClassCastException when the canvas is not an AndroidCanvas.
  */
-fun a(canvas: Canvas): android.graphics.Canvas = (canvas as AndroidCanvas).a
+fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = (canvas as AndroidCanvas).a

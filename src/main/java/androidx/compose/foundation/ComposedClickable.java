@@ -17,17 +17,17 @@ import u0.n_2;
  * Composed clickable that supplies its own interaction source, so the indication and the click
  * element share it.
  */
-public final class b_2 implements f_2 {
-    public final n0 d;
-    public final boolean e;
-    public final h_2 f;
-    public final c5.a_2 g;
+public final class ComposedClickable implements f_2 {
+    public final n0 indication;
+    public final boolean enabled;
+    public final h_2 role;
+    public final c5.a_2 onClick;
 
-    public b_2(n0 indicationInstance, boolean enabled, h_2 role, c5.a_2 clickCallback) {
-        this.d = indicationInstance;
-        this.e = enabled;
-        this.f = role;
-        this.g = clickCallback;
+    public ComposedClickable(n0 indicationInstance, boolean enabled, h_2 role, c5.a_2 clickCallback) {
+        this.indication = indicationInstance;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = clickCallback;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class b_2 implements f_2 {
             composer.f0(remembered);
         }
         j_2 interactionSource = (j_2) remembered;
-        r_2 then = c_2.a(o_2.a, interactionSource, this.d).f(new ClickableElement(interactionSource, null, false, this.e, null, this.f, this.g));
+        r_2 then = IndicationKt.indication(o_2.a, interactionSource, this.indication).f(new ClickableElement(interactionSource, null, false, this.enabled, null, this.role, this.onClick));
         // Closes the group opened by V above; the two calls must stay paired.
         composer.p(false);
         return then;

@@ -10,15 +10,15 @@ import r.i_2;
 
 import u0.a0_2;
 
-public abstract class c_2 {
-    public static final a0_2 a;
+public abstract class IndicationKt {
+    public static final a0_2 LocalIndication;
 
     static {
         CompositionLocalDefaults defaultFactory = new CompositionLocalDefaults(19);
-        a = new a0_2(defaultFactory);
+        LocalIndication = new a0_2(defaultFactory);
     }
 
-    public static final r_2 a(r_2 modifier, i_2 interactionSource, n0 indicationInstance) {
+    public static final r_2 indication(r_2 modifier, i_2 interactionSource, n0 indicationInstance) {
         // With a null indication, the modifier comes back unchanged and no indication element is
         // added.
         if (indicationInstance == null) {
