@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** Backspace of the keypad input: variant 14 deletes the last character, variant 15 clears it. */
@@ -20,11 +21,11 @@ public final class h0_2 implements c5.a_2 {
                 if (value.length() > 0) {
                     this.input.setValue(value.substring(0, value.length() - 1));
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.input.setValue("");
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

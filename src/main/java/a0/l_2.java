@@ -1,6 +1,7 @@
 package a0;
 
 import android.app.role.RoleManager;
+import kotlin.Unit;
 
 /** Asks for the dialer role through the role launcher (6): the default-app card's click. */
 public final class l_2 implements c5.a_2 {
@@ -17,6 +18,6 @@ public final class l_2 implements c5.a_2 {
     @Override
     public final Object a() {
         ((c.g_2) this.launcher).launch(((RoleManager) this.roleManager).createRequestRoleIntent("android.app.role.DIALER"));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

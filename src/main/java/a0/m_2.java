@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import kotlin.Unit;
 import telephony.calls.CallEntry;
 
 /** Semantics of a call-log row (variant 11): one description of title, call type and time. */
@@ -32,7 +33,7 @@ public final class m_2 implements c5.c_2 {
                         .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
                         this.text + ", " + this.typeText + ", " + time);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

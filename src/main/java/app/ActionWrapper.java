@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import u0.r_2;
 
 /** The dialer's bottom bar (6): a NavigationBar holding the tabs of NavBarContent 2 over the tab state. */
@@ -23,6 +24,6 @@ public final class ActionWrapper implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

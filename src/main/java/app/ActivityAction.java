@@ -1,6 +1,7 @@
 package app;
 
 import app.telefon.MainActivity;
+import kotlin.Unit;
 
 /** Marks the number of a DIAL or VIEW intent as taken over by the keypad (13). */
 public final class ActivityAction implements functions.ClickCallback {
@@ -15,6 +16,6 @@ public final class ActivityAction implements functions.ClickCallback {
     @Override
     public final Object load() {
         this.activity.dialedNumber.setValue(null);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

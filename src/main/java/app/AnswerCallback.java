@@ -3,6 +3,7 @@ package app;
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /** Semantics of the answer track (2): "Answer" and "Decline" as accessibility actions. */
 public final class AnswerCallback implements c5.c_2 {
@@ -31,6 +32,6 @@ public final class AnswerCallback implements c5.c_2 {
             return Boolean.TRUE;
         });
         SemanticsPropertiesKt.setCustomActions((SemanticsPropertyReceiver) receiver, o.s_2.z(new CustomAccessibilityAction[]{answer, decline}));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app;
 import app.swipe.ui.AudioState;
 import app.swipe.ui.CallRegistry;
 import app.telefon.call.CallService;
+import kotlin.Unit;
 
 /** Mute button (15): asks the in-call service for the opposite of the current mute state. */
 public final class AudioClick implements c5.a_2 {
@@ -20,6 +21,6 @@ public final class AudioClick implements c5.a_2 {
         if (service != null) {
             service.setMuted(!this.audio.muted);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

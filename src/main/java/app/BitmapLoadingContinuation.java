@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import basics.ResultSupport;
 import callbacks.BinaryCallback;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import core.NoValue;
 /* Used only by kind 0, which stays out of the build:
 import coroutines.Launcher;
 */
@@ -51,10 +51,10 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
         switch (i) {
             /* Kind 0 stays out of the build (see invokeSuspend):
             case 0:
-                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
             */
             default:
-                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

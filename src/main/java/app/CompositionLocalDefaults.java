@@ -3,10 +3,10 @@ package app;
 import app.calls.ui.CallFilter;
 import basics.EmptyValue;
 import callbacks.ClickCallback;
-import core.NoValue;
 import coroutines.DispatcherSet;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 import random.RandomDefaults;
 import random.RandomSource;
 import runtime.IntCell;
@@ -92,7 +92,7 @@ public final class CompositionLocalDefaults implements ClickCallback {
                 return Boolean.TRUE;
             }
             case 24: {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 // Every argument is fixed here, so each call returns values built from the same

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.dialer.ui.DialerUi;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -24,6 +25,6 @@ public final class ContextCallback implements c5.c_2 {
     @Override
     public final Object e(Object grants) {
         this.state.setValue(DialerUi.hasPermissions(this.context));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

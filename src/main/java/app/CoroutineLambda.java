@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class CoroutineLambda extends SuspendLambda implements c5.e_2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CoroutineLambda) create(scope, (Continuation) continuation)).invokeSuspend(p4.m_2.a);
+        return ((CoroutineLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class CoroutineLambda extends SuspendLambda implements c5.e_2<Objec
         ResultKt.throwOnFailure(result);
         if (this.variant == 2) {
             ((Activity) this.target).finish();
-            return p4.m_2.a;
+            return Unit.INSTANCE;
         }
         while (true) {
             ((e1_2) this.target).h(System.currentTimeMillis());

@@ -3,6 +3,7 @@ package app;
 import app.dialer.ui.DialerUi;
 import app.dialer.ui.DispatchTask;
 
+import kotlin.Unit;
 import u0.r_2;
 import u0.x0_2;
 
@@ -41,6 +42,6 @@ public final class DialogButton implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.telecom.Call;
 import app.swipe.ui.CallRecord;
 import app.swipe.ui.CallRegistry;
 
+import kotlin.Unit;
 import u0.o2_2;
 import u0.x0_2;
 
@@ -30,7 +31,7 @@ public final class DialpadKeyAction implements c5.c_2 {
             if (call != null) {
                 call.reject(true, (String) key);
             }
-            return p4.m_2.a;
+            return Unit.INSTANCE;
         }
         char c = (Character) key;
         x0_2 shown = (x0_2) this.digits;
@@ -39,6 +40,6 @@ public final class DialpadKeyAction implements c5.c_2 {
             call.playDtmfTone(c);
             call.stopDtmfTone();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

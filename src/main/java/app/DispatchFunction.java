@@ -4,9 +4,9 @@ import app.swipe.ui.AudioState;
 import app.swipe.ui.CallRecord;
 import app.swipe.ui.CallScreenKt;
 import composables.ComposableBlock;
-import core.UnitValue;
 import fn.ClickCallback;
 import fn.Lambda2;
+import kotlin.Unit;
 import runtime.ComposerContext;
 import runtime.LocalValue;
 import runtime.RuntimeUtils;
@@ -65,7 +65,7 @@ public final class DispatchFunction implements Lambda2 {
                 ComposableBlock block = (ComposableBlock) this.argument;
                 ComposerContext composer = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposableBlock block2 = (ComposableBlock) this.argument;
                 Object target = this.target;
@@ -74,14 +74,14 @@ public final class DispatchFunction implements Lambda2 {
                 // Here flags go through updateFlags before bit 1 is set, whereas the other
                 // branches set bit 1 before calling updateFlags.
                 block2.call(target, composer2, RuntimeUtils.updateFlags(this.flags) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ClickCallback clickCallback = (ClickCallback) this.target;
                 Object second = this.argument;
                 ComposerContext composer3 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
                 CallScreenKt.AnswerDeclineRow(clickCallback, (ClickCallback) second, composer3, RuntimeUtils.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CallRecord callRecord = (CallRecord) this.target;
                 Object audio = this.argument;
@@ -90,34 +90,34 @@ public final class DispatchFunction implements Lambda2 {
                 // flags is passed as an ordinary argument, and updateFlags only receives the
                 // constant 1.
                 CallScreenKt.AudioControls(callRecord, (AudioState) audio, this.flags, composer4, RuntimeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposerContext composer5 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposableBlock block3 = (ComposableBlock) this.argument;
                 ComposerContext composer6 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LocalValue localValue = (LocalValue) this.target;
                 Lambda2 content = (Lambda2) this.argument;
                 ComposerContext composer7 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
                 RuntimeUtils.provide(localValue, content, composer7, RuntimeUtils.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LocalValue[] localValues = (LocalValue[]) this.target;
                 Lambda2 content2 = (Lambda2) this.argument;
                 ComposerContext composer8 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
                 RuntimeUtils.provideAll(localValues, content2, composer8, RuntimeUtils.updateFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerContext composer9 = (ComposerContext) composerArg;
                 ((Number) changedArg).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

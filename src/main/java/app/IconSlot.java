@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import q0.k1_2;
 
 import u0.r_2;
@@ -25,6 +26,6 @@ public final class IconSlot implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

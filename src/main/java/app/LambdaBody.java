@@ -2,6 +2,7 @@ package app;
 
 import app.telefon.R;
 
+import kotlin.Unit;
 import q0.w3_2;
 
 import u0.r_2;
@@ -47,6 +48,6 @@ public final class LambdaBody implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

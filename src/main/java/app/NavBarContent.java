@@ -8,7 +8,6 @@ import composables.ComposableBlocks;
 import context.ExecutionContext;
 */
 import core.Trio;
-import core.UnitValue;
 import fn.ClickCallback;
 import fn.Lambda3;
 /* Used only by the pointer branch kept out of the build (case 4):
@@ -85,7 +84,7 @@ public final class NavBarContent implements Lambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
         EmptyEntries emptyMap = EmptyEntries.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (classId) {
             /* Cases 0, 1, 4 and 5 are Compose UI and foundation internals that R8 merged in (a size
@@ -384,7 +383,7 @@ public final class NavBarContent implements Lambda3 {
             case 6:
                 LockImpl lock = (LockImpl) data;
                 Throwable cause2 = (Throwable) first;
-                UnitValue result = (UnitValue) second;
+                kotlin.Unit result = (kotlin.Unit) second;
                 ExecutionContext lockContext = (ExecutionContext) third;
                 // The recorded owner is cleared before unlocking with no owner token. The failure
                 // and result arguments do not affect the release.
@@ -394,7 +393,7 @@ public final class NavBarContent implements Lambda3 {
             default:
                 Permits permits = (Permits) data;
                 Throwable cause3 = (Throwable) first;
-                UnitValue result2 = (UnitValue) second;
+                kotlin.Unit result2 = (kotlin.Unit) second;
                 ExecutionContext permitsContext = (ExecutionContext) third;
                 // Releases one permit whatever the failure argument holds.
                 permits.release();

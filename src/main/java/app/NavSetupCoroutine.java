@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
 import fn.Lambda2;
 import pointer.PointerScope;
 import selection.SelectionManager;
@@ -37,7 +37,7 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
         Tasks.launch(scope, null, new SelectionGestureTask($store, $state, null, 0), 1);
 
         // Returns straight after launching and does not wait for either task.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
 
     @Override // Lambda2
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.dialer.ui.DialerUi;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -30,6 +31,6 @@ public final class PrimaryLambda implements c5.c_2 {
         } else {
             this.pendingNumber.setValue(number);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

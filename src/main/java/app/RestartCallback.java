@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import ui.call.CallTheme;
 
 /** Restarts CallTheme.Content (2) with the arguments of its last run. */
@@ -19,6 +20,6 @@ public final class RestartCallback implements c5.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         CallTheme.Content(this.dynamicColor, this.content, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.dialer.ui.DialerUi;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -30,6 +31,6 @@ public final class RoleCallback implements c5.c_2 {
     public final Object e(Object result) {
         this.isDefaultDialer.setValue(this.roleManager.isRoleHeld("android.app.role.DIALER"));
         this.permissionsGranted.setValue(DialerUi.hasPermissions(this.context));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

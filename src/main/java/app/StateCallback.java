@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** Flips (10, 11, 13) or clears (8, 12) a boolean state: a toggle button or a menu's dismiss. */
@@ -24,6 +25,6 @@ public final class StateCallback implements c5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

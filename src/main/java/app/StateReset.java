@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** Clears a state: the pending number when the dialog is dismissed (4), the shown page on back (5). */
@@ -15,6 +16,6 @@ public final class StateReset implements c5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

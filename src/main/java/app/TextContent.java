@@ -4,6 +4,7 @@ import app.telefon.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import q0.k1_2;
 import q0.w3_2;
 
@@ -64,6 +65,6 @@ public final class TextContent implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.dialer.ui.ContactDetails;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 import telephony.calls.PhoneNumber;
 
@@ -43,6 +44,6 @@ public final class g2 implements c5.c_2 {
             }
         }
         this.selection.setValue(new ContactDetails(found, number));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

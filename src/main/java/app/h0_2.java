@@ -2,6 +2,7 @@ package app;
 
 import app.dialer.ui.SearchKey;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** Sets the shown page: 6 opens the contact search, 7 goes back to the main tabs. */
@@ -24,6 +25,6 @@ public final class h0_2 implements c5.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

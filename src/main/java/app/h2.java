@@ -2,6 +2,7 @@ package app;
 
 import app.dialer.ui.ContactDetails;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 
 import u0.x0_2;
@@ -33,6 +34,6 @@ public final class h2 implements c5.c_2 {
                 this.state.setValue((String) value);
                 break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

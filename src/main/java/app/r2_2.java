@@ -2,6 +2,7 @@ package app;
 
 import app.telefon.R;
 
+import kotlin.Unit;
 import q0.k1_2;
 import q0.w3_2;
 
@@ -24,7 +25,7 @@ public final class r2_2 implements c5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return p4.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 10:
@@ -43,6 +44,6 @@ public final class r2_2 implements c5.e_2 {
             default:
                 break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import app.calls.ui.CallScreensKt;
+import kotlin.Unit;
 
 /** Restart lambdas of three-argument screens: variant 3 VoicemailScreen, variant 4 ActionButton. */
 public final class u_2 implements c5.e_2 {
@@ -24,10 +25,10 @@ public final class u_2 implements c5.e_2 {
         switch (this.variant) {
             case 3:
                 CallScreensKt.VoicemailScreen((String) this.a, (t.l0_2) this.b, (c5.c_2) this.c, (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 CallScreensKt.ActionButton((s1.f_2) this.a, (String) this.b, (c5.a_2) this.c, (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

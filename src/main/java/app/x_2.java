@@ -6,6 +6,7 @@ import app.calls.ui.ListItemGetter;
 
 import java.util.List;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -41,6 +42,6 @@ public final class x_2 implements c5.c_2 {
         List people = this.filtered;
         scope.b(people.size(), null, new ListItemGetter(5, people),
                 new c1.f_2(2039820996, true, new CallLogRowContent(people, this.onOpenPerson, 2)));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

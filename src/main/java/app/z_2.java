@@ -1,6 +1,7 @@
 package app;
 
 import app.calls.ui.CallScreensKt;
+import kotlin.Unit;
 
 /** Restart lambda of the keypad (variant 9). */
 public final class z_2 implements c5.e_2 {
@@ -19,7 +20,7 @@ public final class z_2 implements c5.e_2 {
         switch (this.variant) {
             default:
                 CallScreensKt.Dialpad((c5.c_2) this.a, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

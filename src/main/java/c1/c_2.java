@@ -3,6 +3,7 @@ package c1;
 import app.calls.ui.CallScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of the contact search page (variant 1). */
 public final class c_2 implements c5.e_2 {
@@ -28,7 +29,7 @@ public final class c_2 implements c5.e_2 {
             default:
                 CallScreensKt.ContactsScreen(this.people, this.pad, this.onCall, this.onOpenPerson, (u0.r_2) composer,
                         u0.b_2.x(this.changed | 1));
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package f0;
 
 import app.calls.ui.CallFilter;
 
+import kotlin.Unit;
 import u0.r_2;
 
 /** Label of a filter chip (variant 3): the filter's name. */
@@ -28,6 +29,6 @@ public final class o_2 implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

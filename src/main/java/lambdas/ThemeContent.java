@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.Unit;
 import u0.r_2;
 
 /** The app theme's inner slot (6): MaterialTheme with the picked colour scheme around the content. */
@@ -24,6 +25,6 @@ public final class ThemeContent implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

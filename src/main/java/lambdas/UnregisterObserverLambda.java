@@ -2,6 +2,7 @@ package lambdas;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;
+import kotlin.Unit;
 
 /**
  * Kind 10 unregisters the observer from the resolver, as the close handler of a content flow.
@@ -20,6 +21,6 @@ public final class UnregisterObserverLambda implements c5.a_2 {
     @Override
     public final Object a() {
         ((ContentResolver) this.resolver).unregisterContentObserver((ContentObserver) this.observer);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

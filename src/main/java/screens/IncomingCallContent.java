@@ -12,6 +12,7 @@ import app.telefon.call.CallActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ui.call.CallTheme;
 
 import u0.r_2;
@@ -37,11 +38,11 @@ public final class IncomingCallContent implements c5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return p4.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 7) {
             CallTheme.Content(false, c1.k_2.d(-1199312838, new IncomingCallContent(8, this.activity), composer), composer, 384);
-            return p4.m_2.a;
+            return Unit.INSTANCE;
         }
         x0_2 records = u0.b_2.j(CallRegistry.callRecords, CallRegistry.callRecords.getValue(), null, composer, 0, 0);
         x0_2 audio = u0.b_2.j(CallRegistry.audioState, CallRegistry.audioState.getValue(), null, composer, 0, 0);
@@ -91,9 +92,9 @@ public final class IncomingCallContent implements c5.e_2 {
                 finish = new CoroutineLambda(this.activity, null, 2);
                 composer.f0(finish);
             }
-            u0.b_2.e(finish, p4.m_2.a, composer);
+            u0.b_2.e(finish, Unit.INSTANCE, composer);
             composer.p(false);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.dialer.ui.ContactDetails;
 import app.dialer.ui.OffsetUpdateLambda;
 import app.dialer.ui.SearchTarget;
 
+import kotlin.Unit;
 import q0.w3_2;
 
 import u0.r_2;
@@ -51,6 +52,6 @@ public final class TopBarContent implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.calls.ui.ListItemGetter;
 
 import java.util.List;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Row of the recents filter chips (variant 7): one chip per filter. */
@@ -24,6 +25,6 @@ public final class StateContent implements c5.c_2 {
         List filters = CallFilter.entries;
         scope.b(filters.size(), null, new ListItemGetter(4, filters),
                 new c1.f_2(2039820996, true, new CallLogRowContent(filters, this.filterState, 1)));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,14 +116,14 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         val worker = k(p1, p2 as t4.c_2<*>) as SuspendWorker
         if (variant == 1) {
             // this body never completes normally
-            worker.o(p4.m_2.a)
+            worker.o(Unit)
             return u4.a_2.COROUTINE_SUSPENDED
         }
-        return worker.o(p4.m_2.a)
+        return worker.o(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(value: Any?, completion: t4.c_2<*>): t4.c_2<p4.m_2> {
+    override fun k(value: Any?, completion: t4.c_2<*>): t4.c_2<Unit> {
         val continuation = completion as t4.c_2<Any?>
         // The invoke argument goes into data for variants 0, 1, 4, 6, 7 and 8. Variants 3, 5 and 9
         // keep the data given at construction, and variant 2 ignores it.
@@ -155,7 +155,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {
-        val unit = p4.m_2.a
+        val unit = Unit
         val suspended = u4.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -4,6 +4,7 @@ import app.calls.ui.CallScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import telephony.calls.CallEntry;
 
 /** Restart lambdas of two screens: variant 0 CallLogRow, variant 1 DialerScreen. */
@@ -35,11 +36,11 @@ public final class ScreenRestart implements c5.e_2 {
             case 0:
                 CallScreensKt.CallLogRow((CallEntry) this.a, (z.d_2) this.b, (c5.a_2) this.c, (c5.a_2) this.d,
                         (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 CallScreensKt.DialerScreen((List) this.a, (t.l0_2) this.b, (String) this.c, (c5.c_2) this.d,
                         (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calls.restart;
 
 import app.calls.ui.CallScreensKt;
+import kotlin.Unit;
 
 /** Restart lambdas of the list texts: variant 1 EmptyText, variant 2 SectionHeader. */
 public final class TextRestart implements c5.e_2 {
@@ -20,10 +21,10 @@ public final class TextRestart implements c5.e_2 {
         switch (this.variant) {
             case 1:
                 CallScreensKt.EmptyText(this.text, (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 CallScreensKt.SectionHeader(this.text, (u0.r_2) composer, flags);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 import telephony.calls.PhoneNumber;
 
@@ -23,10 +24,10 @@ public final class CallClickAction implements c5.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.e(this.entry);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.e(this.entry);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Passes the first phone number of the contact, if any
                 PhoneNumber phoneNumberEntry = (PhoneNumber) q4.l_2.N(this.entry.phones);
@@ -35,10 +36,10 @@ public final class CallClickAction implements c5.a_2 {
                 if (phoneNumberEntry != null) {
                     this.callback.e(phoneNumberEntry.number);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.e(this.entry);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import app.ui.graphics.c0_2;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.k0_2;
@@ -177,7 +178,7 @@ public final class CallContactContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.d_2 scope = (v.d_2) items;
@@ -217,7 +218,7 @@ public final class CallContactContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

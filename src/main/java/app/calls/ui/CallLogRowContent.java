@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import app.ui.graphics.c0_2;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.h0_2;
@@ -125,7 +126,7 @@ public final class CallLogRowContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.d_2 scope = (v.d_2) items;
@@ -161,7 +162,7 @@ public final class CallLogRowContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.d_2 scope = (v.d_2) items;
@@ -275,7 +276,7 @@ public final class CallLogRowContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import kotlin.Unit;
 import telephony.calls.CallEntry;
 
 import u0.x0_2;
@@ -26,14 +27,14 @@ public final class CallStateAction implements c5.a_2 {
             case 0:
                 ((c5.c_2) this.target).e(
                         ((CallEntry) this.holder).phoneNumber);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c5.c_2) this.target).e(
                         ((CallEntry) this.holder).phoneNumber);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((x0_2) this.holder).setValue((CallFilter) this.target);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

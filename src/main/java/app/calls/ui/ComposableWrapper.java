@@ -4,6 +4,7 @@ import java.util.List;
 
 import c5.c_2;
 import c5.e_2;
+import kotlin.Unit;
 import t.l0_2;
 import telephony.calls.Contact;
 
@@ -42,6 +43,6 @@ public final class ComposableWrapper implements e_2 {
         u0.r_2 composer = (u0.r_2) obj;
         // flags is ORed with 1 before it is passed on. The second argument of d is unused.
         CallScreensKt.DetailScreen(this.item, this.title, this.entries, this.listState, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onRefresh, composer, u0.b_2.x(this.flags | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -48,6 +49,6 @@ public final class ContactItemContent implements c5.f_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         content.invoke(scope, composer.real, changed);
         composer.sync();
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** The keypad's call button: calls the typed number as it is when pressed. */
@@ -17,6 +18,6 @@ public final class DialCallClick implements c5.a_2 {
     @Override
     public final Object a() {
         this.onCall.e((String) this.input.getValue());
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

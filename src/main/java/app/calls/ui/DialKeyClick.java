@@ -2,6 +2,7 @@ package app.calls.ui;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
 
 /** A keypad key: a key-press tick on the view, then the key goes to onKey. */
 public final class DialKeyClick implements c5.a_2 {
@@ -19,6 +20,6 @@ public final class DialKeyClick implements c5.a_2 {
     public final Object a() {
         this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         this.onKey.e(Character.valueOf(this.key));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

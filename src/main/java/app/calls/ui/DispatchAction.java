@@ -2,6 +2,7 @@ package app.calls.ui;
 
 import c5.a_2;
 import c5.c_2;
+import kotlin.Unit;
 import telephony.calls.Contact;
 import telephony.calls.PhoneNumber;
 
@@ -25,11 +26,11 @@ public final class DispatchAction implements a_2 {
         switch (this.kind) {
             case 0: {
                 this.callback.e(this.item);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.e(this.item);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PhoneNumber phoneNumber = (PhoneNumber) q4.l_2.N(this.item.phones);
@@ -37,7 +38,7 @@ public final class DispatchAction implements a_2 {
                     String number = phoneNumber.number;
                     this.callback.e(number);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

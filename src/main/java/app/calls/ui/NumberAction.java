@@ -1,6 +1,7 @@
 package app.calls.ui;
 
 import functions.Function1;
+import kotlin.Unit;
 
 /** Passes the number to the callback: kind 0 voicemail call, 1 call, 2 message, 3 add contact. */
 public final class NumberAction implements c5.a_2 {
@@ -17,6 +18,6 @@ public final class NumberAction implements c5.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.number);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

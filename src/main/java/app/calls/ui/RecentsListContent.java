@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import telephony.calls.CallEntry;
 
 import u0.x0_2;
@@ -77,7 +78,7 @@ public final class RecentsListContent implements c5.c_2 {
         } else {
             addDay(scope, day, group);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void addDay(v.h_2 scope, LocalDate day, List<CallEntry> group) {

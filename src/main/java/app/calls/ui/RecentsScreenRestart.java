@@ -1,6 +1,7 @@
 package app.calls.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecentsScreenRestart implements c5.e_2 {
     public final List log;
@@ -28,6 +29,6 @@ public final class RecentsScreenRestart implements c5.e_2 {
     public final Object d(Object composer, Object ignored) {
         CallScreensKt.RecentsScreen(this.log, this.people, this.pad, this.onCall, this.onOpenNumber, this.onOpenPerson,
                 this.onSearch, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

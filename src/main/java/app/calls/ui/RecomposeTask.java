@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 
 /**
@@ -43,7 +44,7 @@ public final class RecomposeTask implements c_2 {
     }
 
     /**
-     * Every path returns p4.m_2.a. Errors inside the recompose phases are handed to recomposer.E
+     * Every path returns Unit.INSTANCE. Errors inside the recompose phases are handed to recomposer.E
      * and end the frame early instead of propagating.
      */
     @Override
@@ -83,7 +84,7 @@ public final class RecomposeTask implements c_2 {
                     // always fall within recent.
                     LazyColumn.b(recent.size(), null, new ListItemGetter(0, recent)
                             , new c1.f_2(2039820996, true, new CallLogRowContent(recent, onStart, 0)));
-                    return p4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 /* Other modes: the Recomposer's frame loop, which R8 merged into this class. The real
                    runtime runs its own, so this copy stays out of the build.
@@ -173,7 +174,7 @@ public final class RecomposeTask implements c_2 {
                                                 // finally block still clears toApply.
                                                 recomposer.E(error, null);
                                                 t1_2.r(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, composed);
-                                                return p4.m_2.a;
+                                                return Unit.INSTANCE;
                                             } finally {
                                                 toApply.clear();
                                             }
@@ -224,7 +225,7 @@ public final class RecomposeTask implements c_2 {
                                             } catch (Throwable error) {
                                                 recomposer.E(error, null);
                                                 t1_2.r(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, composed);
-                                                return p4.m_2.a;
+                                                return Unit.INSTANCE;
                                             } finally {
                                                 toLateApply.b();
                                             }
@@ -262,7 +263,7 @@ public final class RecomposeTask implements c_2 {
                                             } catch (Throwable error) {
                                                 recomposer.E(error, null);
                                                 t1_2.r(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, composed);
-                                                return p4.m_2.a;
+                                                return Unit.INSTANCE;
                                             } finally {
                                                 toComplete.b();
                                             }
@@ -281,7 +282,7 @@ public final class RecomposeTask implements c_2 {
                                 composed.b();
                                 modifiedValues.b();
                                 recomposer.p = null;
-                                return p4.m_2.a;
+                                return Unit.INSTANCE;
                             }
                             // Non-null results are queued for the apply phase, and every
                             // composition is recorded in composed, including those that return
@@ -299,7 +300,7 @@ public final class RecomposeTask implements c_2 {
                             } catch (Throwable error) {
                                 recomposer.E(error, null);
                                 t1_2.r(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, composed);
-                                return p4.m_2.a;
+                                return Unit.INSTANCE;
                             } finally {
                                 // The list is cleared even if D throws.
                                 toRecompose.clear();
@@ -363,7 +364,7 @@ public final class RecomposeTask implements c_2 {
                             } catch (Throwable error) {
                                 recomposer.E(error, null);
                                 t1_2.r(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, composed);
-                                return p4.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     } finally {

@@ -2,6 +2,7 @@ package app.calls.ui;
 
 import c5.a_2;
 import c5.c_2;
+import kotlin.Unit;
 import telephony.calls.PhoneNumber;
 
 /**
@@ -27,17 +28,17 @@ public final class ValueEmitter implements a_2 {
             case 0: {
                 String number = this.item.number;
                 this.callback.e(number);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String number2 = this.item.number;
                 this.callback.e(number2);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String number3 = this.item.number;
                 this.callback.e(number3);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 
 import o.c0_2;
@@ -53,7 +54,7 @@ public final class ContactActions implements c5.c_2 {
                 } catch (Throwable t) {
                     c0_2.h(t);
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String) o;
@@ -70,6 +71,6 @@ public final class ContactActions implements c5.c_2 {
                 break;
             }
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

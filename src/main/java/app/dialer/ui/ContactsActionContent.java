@@ -4,6 +4,7 @@ import app.calls.ui.CallScreensKt;
 
 import app.telefon.R;
 
+import kotlin.Unit;
 import q0.w3_2;
 
 import u0.r_2;
@@ -21,7 +22,7 @@ public final class ContactsActionContent implements c5.f_2 {
 
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
-        // Every branch returns p4.m_2.a. The text branches read only o2 and o3, so o is ignored.
+        // Every branch returns Unit.INSTANCE. The text branches read only o2 and o3, so o is ignored.
         switch (this.index) {
             case 0: {
                 final r_2 composer = (r_2) o2;
@@ -35,7 +36,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final r_2 composer = (r_2) o2;
@@ -46,7 +47,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final r_2 composer = (r_2) o2;
@@ -58,7 +59,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final r_2 composer = (r_2) o2;
@@ -68,7 +69,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final r_2 composer = (r_2) o2;
@@ -79,7 +80,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final r_2 composer = (r_2) o2;
@@ -90,7 +91,7 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final r_2 composer = (r_2) o2;
@@ -100,10 +101,10 @@ public final class ContactsActionContent implements c5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import e2.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.k0_2;
@@ -227,6 +228,6 @@ public final class DefaultAppContent implements c5.f_2 {
         } else {
             composerRef.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import android.telecom.TelecomManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import telephony.calls.CallHistoryLoader;
 
 import java.util.Iterator;
@@ -161,7 +162,7 @@ public abstract class DialerUi {
                         requestState, permissionsGranted, null);
                 composer.f0(roleRequest);
             }
-            u0.b_2.e((c5.e_2) roleRequest, p4.m_2.a, composer);
+            u0.b_2.e((c5.e_2) roleRequest, Unit.INSTANCE, composer);
             // The call log and contact flows are rebuilt whenever the permission state changes.
             final boolean permissionsChanged = composer.g((Boolean) permissionsGranted.getValue());
             Object callLogFlow = composer.K();
@@ -290,7 +291,7 @@ public abstract class DialerUi {
                 // Any Throwable thrown while placing the call is captured in result instead of
                 // escaping this method.
                 context.getSystemService(TelecomManager.class).placeCall(uri, new Bundle());
-                result = p4.m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = c0_2.h(e);
             }

@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import kotlin.Unit;
 import u0.d1_2;
 
 /** Mode 0 stores the index in an int state: a navigation tab's click. */
@@ -16,13 +17,13 @@ public final class IndexAction implements fn.ClickCallback {
 
     @Override
     public final Object a() {
-        // Mode 0 calls h(index) on the d1_2 state and returns the shared p4.m_2.a.
+        // Mode 0 calls h(index) on the d1_2 state and returns the shared Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 ((d1_2) this.source).h(this.index);
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             default:
-                return p4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

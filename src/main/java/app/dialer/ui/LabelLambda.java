@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import kotlin.Unit;
 import u0.r_2;
 
 /** Recomposes the dialer screen with the given label and action. */
@@ -31,6 +32,6 @@ public final class LabelLambda implements c5.e_2 {
             DialerUi.DialerScreen(label, action, composerRef, x1);
             break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MainActivityContent implements c5.e_2 {
     @Override
     public final Object d(final Object o, final Object o2) {
         final int index = this.index;
-        final kotlin.Unit element = p4.m_2.a;
+        final kotlin.Unit element = kotlin.Unit.INSTANCE;
         final MainActivity activity = this.activity;
         final r_2 composer = (r_2) o;
         final int changed = (Integer) o2;

@@ -93,7 +93,7 @@ public final class MainScreenLambda implements c5.f_2 {
 
     /**
      * Both modes take the scope, composer and changed flags from the three arguments and return
-     * the same shared value p4.m_2.a.
+     * the same shared value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -207,7 +207,7 @@ public final class MainScreenLambda implements c5.f_2 {
                 } else {
                     composerRef.Q();
                 }
-                unit = p4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -348,7 +348,7 @@ public final class MainScreenLambda implements c5.f_2 {
                 } else {
                     composerRef.Q();
                 }
-                unit = p4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

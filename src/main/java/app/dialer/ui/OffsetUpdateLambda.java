@@ -45,7 +45,7 @@ public final class OffsetUpdateLambda implements c5.e_2 {
                 } else {
                     composer.Q();
                 }
-                unit = p4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -95,7 +95,7 @@ public final class OffsetUpdateLambda implements c5.e_2 {
                 }
                 long origin = c0_2.h(pivotX, pivotY);
                 offsetState.setValue(new i0_2(origin));
-                unit = p4.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
 
                 break;
             }

@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import kotlin.Unit;
 import q0.w3_2;
 
 import u0.r_2;
@@ -28,6 +29,6 @@ public final class StringResLambda implements c5.e_2 {
         } else {
             composerRef.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.LambdaBody;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.r_2;
@@ -42,13 +43,13 @@ public final class ActionsContent implements c5.f_2, c5.a_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
         this.onMessage.e(this.replies);
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

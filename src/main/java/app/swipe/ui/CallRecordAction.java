@@ -1,6 +1,7 @@
 package app.swipe.ui;
 
 import android.telecom.Call;
+import kotlin.Unit;
 
 /** Acts on the record's call: answer (0), decline (1), hang up (2). */
 public final class CallRecordAction implements fn.ClickCallback {
@@ -28,6 +29,6 @@ public final class CallRecordAction implements fn.ClickCallback {
                     break;
             }
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

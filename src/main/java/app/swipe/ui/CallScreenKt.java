@@ -42,6 +42,7 @@ import java.util.Locale;
 
 import app.ui.graphics.b0_2;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.k0_2;
@@ -254,7 +255,7 @@ public abstract class CallScreenKt {
                 effectObj = new CoroutineLambda(clock, null, 1);
                 composer.f0(effectObj);
             }
-            u0.b_2.e((c5.e_2) effectObj, p4.m_2.a, composer);
+            u0.b_2.e((c5.e_2) effectObj, Unit.INSTANCE, composer);
             composer.p(false);
             Object keypadObj = composer.K();
             if (keypadObj == empty) {

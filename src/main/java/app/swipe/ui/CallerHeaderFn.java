@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /** Restart block of CallerHeader. */
 public final class CallerHeaderFn implements c5.e_2 {
     public final CallRecord record;
@@ -17,6 +19,6 @@ public final class CallerHeaderFn implements c5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CallScreenKt.CallerHeader(this.record, this.name, this.size, (u0.r_2) composer, u0.b_2.x(this.changed | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /** Restart block of ControlButton. */
 public final class ControlButtonFn implements c5.e_2 {
     public final s1.f_2 icon;
@@ -20,6 +22,6 @@ public final class ControlButtonFn implements c5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         CallScreenKt.ControlButton(this.icon, this.label, this.active, this.onClick, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /** Restart block of IncomingCallScreen. */
 public final class IncomingCallScreenFn implements c5.e_2 {
     public final CallRecord record;
@@ -22,6 +24,6 @@ public final class IncomingCallScreenFn implements c5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         CallScreenKt.IncomingCallScreen(this.record, this.onAnswer, this.onDecline, this.onMessage, (u0.r_2) composer,
                 u0.b_2.x(this.changed | 1));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

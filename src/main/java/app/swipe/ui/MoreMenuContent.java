@@ -8,6 +8,7 @@ import app.dialer.ui.StringResLambda;
 import app.telefon.R;
 import app.telefon.call.CallService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.r_2;
@@ -53,7 +54,7 @@ public final class MoreMenuContent implements c5.f_2, c5.a_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(c1.f_2 text, int route, r_2 composer) {
@@ -78,6 +79,6 @@ public final class MoreMenuContent implements c5.f_2, c5.a_2 {
                 call.hold();
             }
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.swipe.ui;
 
 import app.telefon.call.CallService;
+import kotlin.Unit;
 
 /** Speaker button: back to the earpiece (or wired headset) when the speaker is on, else to the speaker. */
 public final class SpeakerToggle implements c5.a_2 {
@@ -16,6 +17,6 @@ public final class SpeakerToggle implements c5.a_2 {
         if (service != null) {
             service.setAudioRoute(this.speakerOn ? 5 : 8);
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

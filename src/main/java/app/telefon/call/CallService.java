@@ -34,10 +34,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import o.c0_2;
 
 import p4.f_2;
-import p4.m_2;
 
 import q5.g0_2;
 
@@ -234,7 +234,7 @@ public final class CallService extends InCallService {
                 int i = CallActivity.requestCode;
                 startActivity(CallScreenKt.callActivityIntent(this));
             }
-            result = m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = c0_2.h(th);
         }

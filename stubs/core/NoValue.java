@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a renamed name: INSTANCE is kotlin.Unit.INSTANCE.
-package core;
-
-public final class NoValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private NoValue() {
-    }
-}
