@@ -31,6 +31,9 @@ import u0.x0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 
 // Suspend block shared by several call sites; `variant` selects which body runs.
 class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
@@ -55,7 +58,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
      */
     var data: Any? = null
 
-    constructor(uri: Uri?, context: Context?, completion: t4.c_2<Any?>?) : super(2, completion) {
+    constructor(uri: Uri?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 6
         first = uri
         second = context
@@ -65,7 +68,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         block: c5.c_2<Any?, Any?>,
         reference: AtomicReference<Any?>,
         action: c5.e_2<Any?, Any?, Any?>,
-        completion: t4.c_2<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         target = block
@@ -78,7 +81,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         target: Any?,
         first: Any?,
         second: Any?,
-        completion: t4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -92,7 +95,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         target: Any?,
         first: Any?,
         second: Any?,
-        completion: t4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -103,7 +106,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
 
     /* Only variant 2 (foundation text-classifier code) used this constructor; it stays out of the
        build:
-    constructor(holder: l0.p_2, action: c5.e_2<Any?, Any?, Any?>, completion: t4.c_2<Any?>?) : super(2, completion) {
+    constructor(holder: l0.p_2, action: c5.e_2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         first = holder
         second = action
@@ -113,7 +116,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
     override fun d(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh copy made by k, so d never advances this instance's own
         // state or data.
-        val worker = k(p1, p2 as t4.c_2<*>) as SuspendWorker
+        val worker = k(p1, p2 as Continuation<*>) as SuspendWorker
         if (variant == 1) {
             // this body never completes normally
             worker.o(Unit)
@@ -123,8 +126,8 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(value: Any?, completion: t4.c_2<*>): t4.c_2<Unit> {
-        val continuation = completion as t4.c_2<Any?>
+    override fun k(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         // The invoke argument goes into data for variants 0, 1, 4, 6, 7 and 8. Variants 3, 5 and 9
         // keep the data given at construction, and variant 2 ignores it.
         return when (variant) {
@@ -347,7 +350,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         o.c0_2.v(result)
-                        val scope = data as p5.q_2
+                        val scope = data as ProducerScope<Any?>
                         val handler = Handler(Looper.getMainLooper())
                         val observer = ContactsChangeObserver(flow.MutableFlow(scope), query as functions.ClickCallback, handler)
                         // The observer is registered before the first query, so a change that
@@ -356,7 +359,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                         resolver.registerContentObserver(first as Uri, true, observer)
                         // A failing first query unregisters the observer before the failure goes on.
                         val value = try { query.a() } catch (e: Throwable) { resolver.unregisterContentObserver(observer); throw e }
-                        val producer = scope as p5.p_2
+                        val producer = scope as SendChannel<Any?>
                         // The current query result is emitted once before any change notification.
                         producer.trySend(value)
                         // unregister the observer once the flow is closed
