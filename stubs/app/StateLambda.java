@@ -5,10 +5,10 @@ import callbacks.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
 public final class StateLambda implements ActionCallback {
-    public final runtime.StateBox<?> state;
+    public final androidx.compose.runtime.State<?> state;
     public final int kind;
 
-    public StateLambda(runtime.StateBox<?> state, int kind) {
+    public StateLambda(androidx.compose.runtime.State<?> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

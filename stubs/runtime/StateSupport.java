@@ -13,10 +13,10 @@ public final class StateSupport {
         return new u0.g1_2<>(value);
     }
 
-    /** rememberUpdatedState(value): the runtime's own, read through the app's state name. */
-    public static StateBox<Object> rememberUpdated(Object value, ComposerHost composer) {
+    /** rememberUpdatedState(value): the runtime's own. */
+    public static State<Object> rememberUpdated(Object value, ComposerHost composer) {
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, composer.real, 0);
         composer.sync();
-        return state::getValue;
+        return state;
     }
 }

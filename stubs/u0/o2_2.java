@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its R8 name.
 package u0;
 
-public interface o2_2<T> extends runtime.ObservableValue<T>, runtime.StateBox<T> {
+public interface o2_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.State;
 import callbacks.ActionCallback;
 import callbacks.ItemContent;
 import gestures.Axis;
@@ -8,10 +9,8 @@ import gestures.ScrollTarget;
 import interaction.InteractionEvents;
 import platform.LocalValues;
 import runtime.ComposerHost;
-import runtime.ObservableValue;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.StateBox;
 import runtime.StateSupport;
 import ui.UiModifier;
 import unit.Direction;
@@ -37,7 +36,7 @@ public final class ScrollableNodeFactory implements ItemContent {
         ComposerHost composer = (ComposerHost) obj2;
         ((Number) obj3).intValue();
         ScrollPosition scrollPosition = this.position;
-        ObservableValue orientationState = scrollPosition.orientation;
+        State orientationState = scrollPosition.orientation;
         composer.startGroup(805428266);
         boolean isRtl = composer.consume(LocalValues.layoutDirection) == Direction.Rtl;
         // Only a horizontal axis under right-to-left layout gives false; a vertical axis is true
@@ -54,7 +53,7 @@ public final class ScrollableNodeFactory implements ItemContent {
         }
         // The target below is created once and never rebuilt, so it reads the callback through
         // this box to see the latest one.
-        StateBox updatedCallback = StateSupport.rememberUpdated((ActionCallback) callbackSlot, composer);
+        State updatedCallback = StateSupport.rememberUpdated((ActionCallback) callbackSlot, composer);
         Object targetSlot = composer.nextSlot();
         if (targetSlot == empty) {
             StateLambda stateLambda = new StateLambda(updatedCallback, 9);

@@ -7,7 +7,7 @@ import app.calls.ui.ListItemGetter;
 import java.util.List;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Row of the recents filter chips (variant 7): one chip per filter. */
 public final class StateContent implements c5.c_2 {

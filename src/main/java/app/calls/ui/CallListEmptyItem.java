@@ -15,7 +15,7 @@ import layout.SpacedArrangement;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.StateContent;
 

@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableIntState;
 
 /* Used only by mode 1:
