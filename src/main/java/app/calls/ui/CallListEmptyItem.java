@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import core.ComposeSupport;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import layout.Arrangements;

@@ -15,8 +15,7 @@ import telephony.calls.Contact;
 
 import core.ComposeSupport;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Colors;

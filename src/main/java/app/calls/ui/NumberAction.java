@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Passes the number to the callback: kind 0 voicemail call, 1 call, 2 message, 3 add contact. */
