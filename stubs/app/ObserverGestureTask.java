@@ -1,19 +1,19 @@
 // Stand-in for the pointer-input suspend lambda that detects a TextDragObserver's drag gestures (detectDragGesturesAfterLongPress), under a merged-lambda name (kind 0).
 package app;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
-import pointer.PointerScope;
 
 public final class ObserverGestureTask extends SuspendLambda implements c5.e_2<Object, Object, Object> {
-    public final PointerScope scope;
+    public final PointerInputScope scope;
     public final GestureObserver observer;
     public final int kind;
 
-    public ObserverGestureTask(PointerScope scope, GestureObserver observer, Continuation<Object> completion, int kind) {
+    public ObserverGestureTask(PointerInputScope scope, GestureObserver observer, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;

@@ -1,19 +1,19 @@
 // Stand-in for the pointer-input suspend lambda that detects a SelectionManager's selection gestures (selectionGestureInput), under a merged-lambda name (kind 0).
 package app;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
-import pointer.PointerScope;
 
 public final class SelectionGestureTask extends SuspendLambda implements c5.e_2<Object, Object, Object> {
-    public final PointerScope scope;
+    public final PointerInputScope scope;
     public final selection.SelectionManager manager;
     public final int kind;
 
-    public SelectionGestureTask(PointerScope scope, selection.SelectionManager manager, Continuation<Object> completion, int kind) {
+    public SelectionGestureTask(PointerInputScope scope, selection.SelectionManager manager, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.manager = manager;

@@ -3,7 +3,7 @@ package ui.focus;
 
 import bounds.FocusPayload;
 import java.util.List;
-import options.SearchOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusTraversal {
     /** FocusDirection values */
@@ -18,7 +18,7 @@ public final class FocusTraversal {
     }
 
     /** 1-D searchChildren: offers onFound the children after (Next) or before (Previous) focused, nearest first. */
-    public static boolean searchInDirection(FocusModifier anchor, FocusModifier focused, int direction, SearchOptions onFound) {
+    public static boolean searchInDirection(FocusModifier anchor, FocusModifier focused, int direction, Function1<FocusModifier, Boolean> onFound) {
         List<FocusModifier> children = anchor.children;
         int index = children.indexOf(focused);
         if (direction == NEXT) {
@@ -40,7 +40,7 @@ public final class FocusTraversal {
     }
 
     /** 2-D searchChildren: the toolkit places no focus target, so none lies beyond focusedRect and the search finds none. */
-    public static boolean searchWithPayload(int direction, SearchOptions onFound, FocusModifier anchor, FocusPayload focusedRect) {
+    public static boolean searchWithPayload(int direction, Function1<FocusModifier, Boolean> onFound, FocusModifier anchor, FocusPayload focusedRect) {
         return false;
     }
 }

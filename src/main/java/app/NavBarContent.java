@@ -2,6 +2,7 @@ package app;
 
 import app.telefon.R;
 
+import androidx.compose.foundation.layout.RowScope;
 import checks.Preconditions;
 import composables.ComposableBlocks;
 /* Used only by the kotlinx branches kept out of the build (cases 6 and 7, see invoke):
@@ -30,7 +31,6 @@ import pointer.PointerChange;
 import richtext.Ranges;
 import richtext.SelectionRange;
 */
-import rows.RowContext;
 import runtime.ComposerContext;
 import runtime.IntState;
 import runtime.Slots;
@@ -150,7 +150,7 @@ public final class NavBarContent implements Lambda3 {
             case 2:
                 // Navigation bar tabs; icons are built once and cached
                 IntState selectedTab = (IntState) data;
-                RowContext row = (RowContext) first;
+                RowScope row = (RowScope) first;
                 ComposerContext composer = (ComposerContext) second;
                 int changed = ((Number) third).intValue();
                 Preconditions.requireParam(row, "$this$NavigationBar");

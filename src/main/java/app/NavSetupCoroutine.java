@@ -3,7 +3,7 @@ package app;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import fn.Lambda2;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import selection.SelectionManager;
 import stdlib.ResultKt;
 import suspend.SuspendBlock;
@@ -15,12 +15,12 @@ import tasks.Tasks;
  * given.
  */
 public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
-    public final PointerScope $store;
+    public final PointerInputScope $store;
     public final GestureObserver $nav;
     public final SelectionManager $state;
     public Object L$0;
 
-    public NavSetupCoroutine(PointerScope store, GestureObserver nav, SelectionManager state, Continuation continuation) {
+    public NavSetupCoroutine(PointerInputScope store, GestureObserver nav, SelectionManager state, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
         this.$nav = nav;

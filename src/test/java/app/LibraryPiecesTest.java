@@ -32,7 +32,7 @@ public class LibraryPiecesTest {
     public void navSetupLaunchesBothGestureTasksInItsScope() {
         Job setup = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavSetupCoroutine(
-                        new pointer.PointerScope() { }, new GestureObserver() { }, new selection.SelectionManager(), null));
+                        new androidx.compose.ui.input.pointer.PointerInputScope() { }, new GestureObserver() { }, new selection.SelectionManager(), null));
         List<Job> tasks = SequencesKt.toList(setup.getChildren());
         assertEquals(2, tasks.size());
         assertTrue(tasks.get(0).isActive() && tasks.get(1).isActive() && !setup.isCompleted());

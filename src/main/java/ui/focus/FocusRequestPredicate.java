@@ -6,7 +6,7 @@ import functions.ActionCallback;
 
 import node.LayoutNodes;
 
-import options.SearchOptions;
+import kotlin.jvm.functions.Function1;
 
 import platform.OwnerView;
 
@@ -24,9 +24,9 @@ public final class FocusRequestPredicate extends Lambda implements ActionCallbac
    public final FocusModifier anchor;
    public final Object payload;
    public final int searchDirection;
-   public final SearchOptions searchOptions;
+   public final Function1<FocusModifier, Boolean> searchOptions;
 
-   public FocusRequestPredicate(FocusModifier expectedFocus, FocusModifier anchor, Object payload, int searchDirection, SearchOptions searchOptions, int variant) {
+   public FocusRequestPredicate(FocusModifier expectedFocus, FocusModifier anchor, Object payload, int searchDirection, Function1<FocusModifier, Boolean> searchOptions, int variant) {
       super(1);
       this.variant = variant;
       this.expectedFocus = expectedFocus;

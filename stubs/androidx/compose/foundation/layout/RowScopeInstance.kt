@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the one RowScope (also under its renamed name).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the one RowScope.
 package androidx.compose.foundation.layout
 
-object RowScopeInstance : rows.RowContext
+object RowScopeInstance : RowScope
