@@ -4,7 +4,7 @@ package layout;
 public abstract class Arrangements {
     public static final t.d_2 top = t.i_2.c;
 
-    public static SpacedArrangement spacedBy(float space) {
-        return (SpacedArrangement) t.i_2.g(space);
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return t.i_2.g(space);
     }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public abstract class Alignments {
-    public static final HorizontalAlignment centerHorizontally = g1.c_2.q;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = g1.c_2.q;
     public static final g1.i_2 centerVertically = g1.c_2.n;
 }

@@ -17,7 +17,7 @@ public final class BiasAlignment implements g1.j_2 {
         return name;
     }
 
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements g1.h_2 {
         public final float bias;
         public final String name;
 

@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.telefon.R;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import functions.Function3;
 
 import layout.Arrangements;
 import layout.PaddingValues;
-import layout.SpacedArrangement;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -44,7 +44,7 @@ public final class CallListEmptyItem implements Function3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(16, 2);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
                         MutableState filterState = this.filterState;
                         boolean stateChanged = composer.changed(filterState);
                         Object content = composer.rememberedValue();

@@ -1,6 +1,9 @@
 package app.calls.ui;
 
 import android.telephony.PhoneNumberUtils;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
@@ -27,9 +30,7 @@ import java.util.Locale;
 
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import material.TextKt;
@@ -60,7 +61,6 @@ import theme.Typography;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 
 import unit.TextUnitType;
@@ -106,7 +106,7 @@ public final class ContactActionsItem implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the avatar, the display name and the action row
             Modifier verticalModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
