@@ -3,7 +3,7 @@ package imaging;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements n1.e_2 {
+public final class BitmapImage implements androidx.compose.ui.graphics.ImageBitmap {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.shape.CornerSize;
 import java.util.Objects;
 
-public final class d_2 implements app.ui.graphics.f0_2 {
+public final class d_2 implements androidx.compose.ui.graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

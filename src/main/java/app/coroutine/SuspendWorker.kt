@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.graphics.ImageBitmap
 /* Library lambdas of variants 1, 2 and 7, which stay out of the build (see o):
 import classify.CreateClassifierLambda
 import f2.q0_2
@@ -402,7 +403,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val output: n1_2<Any?>
-                var image: n1.e_2? = null
+                var image: ImageBitmap? = null
                 when (state) {
                     0 -> {
                         o.c0_2.v(result)
@@ -421,13 +422,13 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                             if (loaded === suspended) {
                                 return suspended
                             }
-                            image = loaded as n1.e_2?
+                            image = loaded as ImageBitmap?
                         }
                     }
                     1 -> {
                         output = target as n1_2<Any?>
                         o.c0_2.v(result)
-                        image = result as n1.e_2?
+                        image = result as ImageBitmap?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

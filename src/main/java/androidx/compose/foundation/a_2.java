@@ -2,12 +2,12 @@ package androidx.compose.foundation;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.graphics.Shape;
+
 import g1.o_2;
 import g1.r_2;
 
 import m2.h_2;
-
-import app.ui.graphics.f0_2;
 
 import o.k0_2;
 import o.v_2;
@@ -23,7 +23,7 @@ import r.j_2;
  * Static helpers that attach foundation elements by chaining them onto the given modifier with f.
  */
 public abstract class a_2 {
-    public static final r_2 a(r_2 modifier, long j, f0_2 brush) {
+    public static final r_2 a(r_2 modifier, long j, Shape brush) {
         return modifier.f(new BackgroundElement(j, brush));
     }
 
