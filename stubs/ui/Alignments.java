@@ -3,5 +3,5 @@ package ui;
 
 public abstract class Alignments {
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = g1.c_2.q;
-    public static final g1.i_2 centerVertically = g1.c_2.n;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = g1.c_2.n;
 }

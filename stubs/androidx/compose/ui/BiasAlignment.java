@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical kinds): a named alignment.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements g1.j_2 {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;
@@ -17,7 +17,7 @@ public final class BiasAlignment implements g1.j_2 {
         return name;
     }
 
-    public static final class Horizontal implements g1.h_2 {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
         public final String name;
 
@@ -32,7 +32,7 @@ public final class BiasAlignment implements g1.j_2 {
         }
     }
 
-    public static final class Vertical implements g1.i_2 {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
         public final String name;
 

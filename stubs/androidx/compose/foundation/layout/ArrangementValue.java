@@ -1,7 +1,7 @@
 // Stand-in for the arrangements of androidx.compose.foundation.layout.Arrangement: a name and a spacing.
 package androidx.compose.foundation.layout;
 
-public final class ArrangementValue implements t.g_2 {
+public final class ArrangementValue implements Arrangement.HorizontalOrVertical {
     public final String name;
     public final float spacing;
 

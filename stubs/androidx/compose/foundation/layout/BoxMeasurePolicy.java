@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements c2.p0_2 {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

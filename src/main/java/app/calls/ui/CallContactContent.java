@@ -5,6 +5,7 @@ import app.d1_2;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import java.util.Locale;
@@ -87,7 +88,7 @@ public final class CallContactContent implements c5.g_2 {
                     }
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background,
                             false, null, (c5.a_2) onClick, 15), itemPadding);
-                    g1.i_2 verticalAlignment = g1.c_2.n;
+                    Alignment.Vertical verticalAlignment = g1.c_2.n;
                     r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();

@@ -6,6 +6,7 @@ import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 
 import app.ui.avatar.AvatarKt;
 
@@ -188,7 +189,7 @@ public final class CallLogRowContent implements c5.g_2 {
                         composer.f0(onClick);
                     }
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, (c5.a_2) onClick, 15), 24, 10);
-                    g1.i_2 verticalAlignment = g1.c_2.n;
+                    Alignment.Vertical verticalAlignment = g1.c_2.n;
                     r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();

@@ -14,8 +14,11 @@ import android.content.res.Resources;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -24,8 +27,6 @@ import app.calls.restart.TextRestart;
 import app.dialer.ui.ContactsActionContent;
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
-
-import c2.p0_2;
 
 import e2.c0_2;
 
@@ -125,7 +126,7 @@ public abstract class CallScreensKt {
         // 146 (2 + 16 + 128) only when all three checks took their false branch and bit 0 is
         // clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(72);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -153,7 +154,7 @@ public abstract class CallScreensKt {
             p2_2 localColorScheme = l0_2.a;
             g1.r_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(circle,
                     ((k0_2) composer.j(localColorScheme)).h, n1.c0_2.a_3), false, null, onClick, 15);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
@@ -431,8 +432,8 @@ public abstract class CallScreensKt {
             c5.c_2 describe = (c5.c_2) semantics;
             AtomicInteger semanticsIds = m2.m_2.a;
             g1.r_2 rowModifier = padded.f(new AppendedSemanticsElement(describe, true));
-            g1.i_2 centerVertically = g1.c_2.n;
-            t.b_2 arrangeStart = t.i_2.a;
+            Alignment.Vertical centerVertically = g1.c_2.n;
+            Arrangement.Horizontal arrangeStart = t.i_2.a;
             r0_2 rowPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
@@ -657,7 +658,7 @@ public abstract class CallScreensKt {
             letterPairs[8] = new p4.f_2('0', "+");
             Map letters = v_2.x(letterPairs);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            t.g_2 rowSpacing = t.i_2.g(10);
+            Arrangement.HorizontalOrVertical rowSpacing = t.i_2.g(10);
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 padModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32, 0.0F, 2);
             t.s_2 columnPolicy = t.q_2.a(rowSpacing, g1.c_2.p, composer, 6);
@@ -730,7 +731,7 @@ public abstract class CallScreensKt {
                         composer.f0(click);
                     }
                     g1.r_2 keyModifier = androidx.compose.foundation.a_2.c(keyBackground, false, null, (c5.a_2) click, 15);
-                    g1.h_2 centerHorizontally = g1.c_2.q;
+                    Alignment.Horizontal centerHorizontally = g1.c_2.q;
                     t.s_2 keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
                     int keyKeyHash = Long.hashCode(composer.T);
                     l1_2 keyLocals = composer.l();
@@ -873,9 +874,9 @@ public abstract class CallScreensKt {
     public static final void DialerScreen(List people, t.l0_2 pad, String initial, c5.c_2 onCall, u0.r_2 composer,
             int changed) {
         try {
-            g1.j_2 center = g1.c_2.h;
-            g1.i_2 centerVertically = g1.c_2.n;
-            g1.h_2 start = g1.c_2.p;
+            Alignment center = g1.c_2.h;
+            Alignment.Vertical centerVertically = g1.c_2.n;
+            Alignment.Horizontal start = g1.c_2.p;
             composer.W(946720909);
             int dirty = changed | (composer.h(people) ? 4 : 2) | (composer.f(pad) ? 32 : 16)
                     | (composer.f(initial) ? 256 : 128) | (composer.h(onCall) ? 2048 : 1024);
@@ -1002,8 +1003,8 @@ public abstract class CallScreensKt {
                 Iterable suggestions = (List) suggestionsValue;
                 g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                         pad);
-                g1.h_2 centerHorizontally = g1.c_2.q;
-                t.d_2 arrangeTop = t.i_2.c;
+                Alignment.Horizontal centerHorizontally = g1.c_2.q;
+                Arrangement.Vertical arrangeTop = t.i_2.c;
                 t.s_2 screenPolicy = t.q_2.a(arrangeTop, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
@@ -1200,7 +1201,7 @@ public abstract class CallScreensKt {
                     }
                     g1.r_2 backspaceModifier = androidx.compose.foundation.a_2.d(backspaceSize, onBackspace,
                             (c5.a_2) clearAll);
-                    p0_2 backspacePolicy = t.l_2.d(center, false);
+                    MeasurePolicy backspacePolicy = t.l_2.d(center, false);
                     int backspaceKeyHash = Long.hashCode(composer.T);
                     l1_2 backspaceLocals = composer.l();
                     g1.r_2 backspaceMaterialized = g1.a_2.c(backspaceModifier, composer);
@@ -1291,7 +1292,7 @@ public abstract class CallScreensKt {
                 }
                 g1.r_2 callModifier = androidx.compose.foundation.a_2.c(callBackground, canCall, null, (c5.a_2) callClick,
                         14);
-                p0_2 callPolicy = t.l_2.d(center, false);
+                MeasurePolicy callPolicy = t.l_2.d(center, false);
                 int callKeyHash = Long.hashCode(composer.T);
                 l1_2 callLocals = composer.l();
                 g1.r_2 callMaterialized = g1.a_2.c(callModifier, composer);
@@ -1496,7 +1497,7 @@ public abstract class CallScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.b, pad), 32);
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();

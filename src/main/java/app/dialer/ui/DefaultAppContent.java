@@ -8,6 +8,9 @@ import android.app.role.RoleManager;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import app.calls.ui.CallScreensKt;
 import app.telefon.R;
 
@@ -75,8 +78,8 @@ public final class DefaultAppContent implements c5.f_2 {
         // Everything below runs only when the flags masked with 19 differ from 18. The column
         // built here holds both the card and the chosen page.
         if (composerRef.N(intValue & 1, (intValue & 19) != 18)) {
-            t.d_2 vertical = t.i_2.c;
-            g1.h_2 alignment = g1.c_2.p;
+            Arrangement.Vertical vertical = t.i_2.c;
+            Alignment.Horizontal alignment = g1.c_2.p;
             s_2 column = q_2.a(vertical, alignment, composerRef, 0);
             int hashCode = Long.hashCode(composerRef.T);
             l1_2 localMap = composerRef.l();

@@ -6,12 +6,12 @@ import app.i1_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.calls.ui.CallScreensKt;
 import app.dialer.gesture.PhoneDragHandler;
-
-import c2.p0_2;
 
 import e2.c0_2;
 
@@ -235,7 +235,7 @@ public final class MainScreenLambda implements c5.f_2 {
                     // half the converted width minus 44 before density.w, so 400 gives 156.
                     float halfWidth = density.w((b3.a_2.d(constraints) ? scopeDensity.h0(b3.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 2 - 44);
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 24, 0.0F, 2);
-                    g1.i_2 verticalAlignment = g1.c_2.n;
+                    Alignment.Vertical verticalAlignment = g1.c_2.n;
                     // Row layout. The same sequence follows: Y, then k or i0 chosen by
                     // composerRef.S, then policy, locals, hash and modifier. The icon box below
                     // repeats it.
@@ -270,7 +270,7 @@ public final class MainScreenLambda implements c5.f_2 {
                     w3_2.b(title, androidx.compose.foundation.a_2.c(modifier, false, null, titleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
                     w3_2.b(subtitle, androidx.compose.foundation.a_2.c(modifier, false, null, subtitleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
                     composerRef.p(true);
-                    g1.j_2 centerAlignment = g1.c_2.h;
+                    Alignment centerAlignment = g1.c_2.h;
                     g1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.a.a();
                     boolean primaryChanged = composerRef.h(primaryRef);
                     Object offsetCallback = composerRef.K();
@@ -294,7 +294,7 @@ public final class MainScreenLambda implements c5.f_2 {
                     g1.r_2 pointerModifier = y_2.a(iconModifier, key, (PointerInputEventHandler) dragHandler);
                     // Centered box around the icon, built with the same step order as the row
                     // above.
-                    p0_2 boxPolicy = t.l_2.d(centerAlignment, false);
+                    MeasurePolicy boxPolicy = t.l_2.d(centerAlignment, false);
                     int boxHashCode = Long.hashCode(composerRef.T);
                     u0.l1_2 boxLocalMap = composerRef.l();
                     g1.r_2 boxMaterialized = g1.a_2.c(pointerModifier, composerRef);

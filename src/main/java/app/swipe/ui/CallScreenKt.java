@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialer.ui.MainScreenLambda;
@@ -28,8 +31,6 @@ import app.telefon.R;
 import app.telefon.call.CallActivity;
 
 import app.ui.avatar.AvatarKt;
-
-import c2.p0_2;
 
 import app.calls.ui.CallScreensKt;
 
@@ -121,7 +122,7 @@ public abstract class CallScreenKt {
             p4.f_2 contact = (p4.f_2) contactObj;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(g1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     new z0_2(1)), 0.0F, 48, 0.0F, 0.0F, 13);
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
@@ -313,8 +314,8 @@ public abstract class CallScreenKt {
             b0_2 rectangle = n1.c0_2.a_3;
             g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
                     new z0_2(0));
-            g1.h_2 centerHorizontally = g1.c_2.q;
-            t.d_2 top = t.i_2.c;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
+            Arrangement.Vertical top = t.i_2.c;
             t.s_2 columnPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
@@ -645,7 +646,7 @@ public abstract class CallScreenKt {
                 composer.f0(speakerObj);
             }
             ControlButton(volumeIcon, speakerLabel, speakerOn, (c5.a_2) speakerObj, composer, 0);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.d, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(modifier, composer);
@@ -728,7 +729,7 @@ public abstract class CallScreenKt {
                 composer.f0(hangUpObj);
             }
             g1.r_2 hangUpModifier = androidx.compose.foundation.a_2.c(hangUpBackground, false, null, (c5.a_2) hangUpObj, 15);
-            p0_2 hangUpPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy hangUpPolicy = t.l_2.d(g1.c_2.h, false);
             int hangUpHash = Long.hashCode(composer.T);
             l1_2 hangUpLocals = composer.l();
             g1.r_2 hangUpMaterialized = g1.a_2.c(hangUpModifier, composer);
@@ -827,7 +828,7 @@ public abstract class CallScreenKt {
             b0_2 rectangle = n1.c0_2.a_3;
             g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
                     new z0_2(0));
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
@@ -856,7 +857,7 @@ public abstract class CallScreenKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.c_2.b(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.d, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.o_2 modifier = g1.o_2.a;
@@ -884,7 +885,7 @@ public abstract class CallScreenKt {
             }
             g1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(chipBackground,
                     false, null, (c5.a_2) toggleObj, 15), 16, 10);
-            g1.i_2 centerVertically = g1.c_2.n;
+            Alignment.Vertical centerVertically = g1.c_2.n;
             r0_2 chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
             l1_2 chipLocals = composer.l();
@@ -1017,7 +1018,7 @@ public abstract class CallScreenKt {
         // Same four-slot skip test as IncomingCallScreen.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.j(76);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1045,7 +1046,7 @@ public abstract class CallScreenKt {
             g1.r_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(w1.c_2.r(
                     androidx.compose.foundation.layout.c_2.f(modifier, 64), z.e_2.a),
                     active ? colorScheme.a : colorScheme.J, n1.c0_2.a_3), false, null, onClick, 15);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(buttonModifier, composer);
