@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import imaging.BitmapImage;
 import java.io.InputStream;
 import streams.Closeables;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /* Kind 0 is library code whose classes the app does not have; it stays out of the build:
 import work.WorkTarget;
 */
@@ -26,7 +26,7 @@ import work.WorkTarget;
  * Two suspend blocks share this class: kind 0 launches two steps for a WorkTarget and
  * ProgressModel, and kind 1 decodes a content Uri into a BitmapImage or null.
  */
-public final class BitmapLoadingContinuation extends SuspendBlock implements BinaryCallback {
+public final class BitmapLoadingContinuation extends SuspendLambda implements BinaryCallback {
     public final int kind;
     public final Object first;
     public final Object second;

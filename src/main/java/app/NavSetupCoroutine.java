@@ -6,7 +6,7 @@ import fn.Lambda2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import selection.SelectionManager;
 import stdlib.ResultKt;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 
@@ -14,7 +14,7 @@ import tasks.Tasks;
  * Suspend block of arity 2 that starts the observer and selection gesture tasks in the scope it is
  * given.
  */
-public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
+public final class NavSetupCoroutine extends SuspendLambda implements Lambda2 {
     public final PointerInputScope $store;
     public final GestureObserver $nav;
     public final SelectionManager $state;
