@@ -9,13 +9,10 @@ import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
 
 import collections.EmptyLists;
-import collections.ListsKt;
 
 import compat.Permissions;
 
 import functions.ClickCallback;
-
-import io.Closeables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import text.Texts;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import util.Failures;
 import util.MutableSearches;
@@ -85,7 +84,7 @@ public final class CallHistoryLoader implements ClickCallback {
 
                            String name = cursor.getString(2);
                            // Blank names are treated as absent.
-                           if (name == null || Texts.isBlank(name)) {
+                           if (name == null || StringsKt.isBlank(name)) {
                               name = null;
                            }
 
@@ -126,7 +125,7 @@ public final class CallHistoryLoader implements ClickCallback {
                      } catch (Throwable error) {
                         // On failure the cursor is closed through closeFinally before the error is
                         // rethrown. The normal path closes it after the loop.
-                        Closeables.closeFinally(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                         throw error;
                      }
                      cursor.close();
@@ -145,7 +144,7 @@ public final class CallHistoryLoader implements ClickCallback {
                   CallEntry entry = (CallEntry)item;
                   // Each entry is compared only with the last merged entry, so only calls that are
                   // adjacent in date order can merge.
-                  CallEntry previous = (CallEntry)ListsKt.lastOrNull(result);
+                  CallEntry previous = (CallEntry)CollectionsKt.lastOrNull(result);
                   if (previous != null) {
                      CallDirection direction = previous.callDirection;
                      String previousNumber = previous.phoneNumber;
@@ -246,7 +245,7 @@ public final class CallHistoryLoader implements ClickCallback {
                            phoneList.add(new PhoneNumber(number, label));
                         }
                      } catch (Throwable error) {
-                        Closeables.closeFinally(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                         throw error;
                      }
                      cursor.close();
@@ -279,7 +278,7 @@ public final class CallHistoryLoader implements ClickCallback {
                            people.add(new Contact(id, lookupKey, displayName, photo, starred, phoneList));
                         }
                      } catch (Throwable error) {
-                        Closeables.closeFinally(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                         throw error;
                      }
                      cursor.close();

@@ -9,10 +9,9 @@ import app.telefon.R;
 import app.ui.avatar.AvatarKt;
 
 import kotlin.Unit;
-
-import checks.Checks;
-
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import telephony.calls.Contact;
 
@@ -49,8 +48,6 @@ import runtime.Updater;
 
 import shared.Composition;
 import shared.PathBuilder;
-
-import strings.Strings;
 
 import style.TextAlign;
 
@@ -127,7 +124,7 @@ public final class ContactActionsItem implements Function3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // stored one, so an unchanged hash causes no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Composition.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -152,7 +149,7 @@ public final class ContactActionsItem implements Function3 {
                 } else {
                     rawNumber = number;
                 }
-                if (!Strings.isBlank(rawNumber)) {
+                if (!StringsKt.isBlank(rawNumber)) {
                     // An empty country code from the default locale falls back to the region "DE"
                     // for formatting.
                     String country = Locale.getDefault().getCountry();
@@ -191,13 +188,13 @@ public final class ContactActionsItem implements Function3 {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 Composition.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
             // Call and SMS both use the first entry of numbers, not the number field. With no
             // first entry neither chip is drawn, but a group is still opened and closed.
-            String firstNumber = (String) Lists.firstOrNull(numbers);
+            String firstNumber = (String) CollectionsKt.firstOrNull(numbers);
             EmptyValue empty = ComposerConstants.EMPTY;
             if (firstNumber == null) {
                 // Each branch opens a group under its own key, so stored content from one branch
