@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements t.s_2 {
+public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements t.r0_2 {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final Alignment.Vertical verticalAlignment;
 

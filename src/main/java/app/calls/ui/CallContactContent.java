@@ -4,7 +4,9 @@ import app.d1_2;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
@@ -20,7 +22,6 @@ import q0.l0_2;
 import q0.w3_2;
 
 import t.q0_2;
-import t.r0_2;
 
 import u0.l1_2;
 import u0.p2_2;
@@ -89,7 +90,7 @@ public final class CallContactContent implements c5.g_2 {
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background,
                             false, null, (c5.a_2) onClick, 15), itemPadding);
                     Alignment.Vertical verticalAlignment = g1.c_2.n;
-                    r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
@@ -116,7 +117,7 @@ public final class CallContactContent implements c5.g_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // Column with formatted number and label
-                    t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     l1_2 columnLocals = composer.l();
                     g1.r_2 columnModifier = g1.a_2.c(weight, composer);

@@ -4,8 +4,10 @@ import app.d1_2;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import app.ui.avatar.AvatarKt;
@@ -29,7 +31,6 @@ import q0.l0_2;
 import q0.w3_2;
 
 import t.q0_2;
-import t.r0_2;
 
 import u0.l1_2;
 import u0.o2_2;
@@ -87,7 +88,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     float itemPadding = 16;
                     // Shape depends on the row's position within the first 30 entries
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1).f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, q4.l_2.W(30, (ArrayList) this.state).size())), ((k0_2) composer.j(l0_2.a)).J, c0_2.a_3), itemPadding);
-                    r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, g1.c_2.m, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
@@ -190,7 +191,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     }
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, (c5.a_2) onClick, 15), 24, 10);
                     Alignment.Vertical verticalAlignment = g1.c_2.n;
-                    r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
@@ -219,7 +220,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // Column with name and first phone number
-                    t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     l1_2 columnLocals = composer.l();
                     g1.r_2 columnModifier = g1.a_2.c(weight, composer);

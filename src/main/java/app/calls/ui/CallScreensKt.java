@@ -15,8 +15,10 @@ import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +62,6 @@ import s1.h0_2;
 
 import t.m0;
 import t.q0_2;
-import t.r0_2;
 
 import telephony.calls.CallDirection;
 import telephony.calls.CallEntry;
@@ -128,7 +129,7 @@ public abstract class CallScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(72);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(columnModifier, composer);
@@ -434,7 +435,7 @@ public abstract class CallScreensKt {
             g1.r_2 rowModifier = padded.f(new AppendedSemanticsElement(describe, true));
             Alignment.Vertical centerVertically = g1.c_2.n;
             Arrangement.Horizontal arrangeStart = t.i_2.a;
-            r0_2 rowPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(rowModifier, composer);
@@ -461,7 +462,7 @@ public abstract class CallScreensKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             g1.r_2 columnMaterialized = g1.a_2.c(weight, composer);
@@ -482,7 +483,7 @@ public abstract class CallScreensKt {
             // icon and subtitle keep colors.s.
             w3_2.b(text, null, missed ? tint : colors.q, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
-            r0_2 detailPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
+            RowMeasurePolicy detailPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
             int detailKeyHash = Long.hashCode(composer.T);
             l1_2 detailLocals = composer.l();
             g1.r_2 detailMaterialized = g1.a_2.c(modifier, composer);
@@ -661,7 +662,7 @@ public abstract class CallScreensKt {
             Arrangement.HorizontalOrVertical rowSpacing = t.i_2.g(10);
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 padModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32, 0.0F, 2);
-            t.s_2 columnPolicy = t.q_2.a(rowSpacing, g1.c_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(rowSpacing, g1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(padModifier, composer);
@@ -683,7 +684,7 @@ public abstract class CallScreensKt {
             // Four rows of three keys form the keypad. Each key has weight 1, so the keys in a row
             // share its width equally.
             for (String row : (List<String>) o.s_2.z(new String[]{"123", "456", "789", "*0#"})) {
-                r0_2 rowPolicy = q0_2.a(t.i_2.g(16), g1.c_2.m, composer, 6);
+                RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.g(16), g1.c_2.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 l1_2 rowLocals = composer.l();
                 g1.r_2 rowMaterialized = g1.a_2.c(modifier, composer);
@@ -732,7 +733,7 @@ public abstract class CallScreensKt {
                     }
                     g1.r_2 keyModifier = androidx.compose.foundation.a_2.c(keyBackground, false, null, (c5.a_2) click, 15);
                     Alignment.Horizontal centerHorizontally = g1.c_2.q;
-                    t.s_2 keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
                     int keyKeyHash = Long.hashCode(composer.T);
                     l1_2 keyLocals = composer.l();
                     g1.r_2 keyMaterialized = g1.a_2.c(keyModifier, composer);
@@ -1005,7 +1006,7 @@ public abstract class CallScreensKt {
                         pad);
                 Alignment.Horizontal centerHorizontally = g1.c_2.q;
                 Arrangement.Vertical arrangeTop = t.i_2.c;
-                t.s_2 screenPolicy = t.q_2.a(arrangeTop, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy screenPolicy = t.q_2.a(arrangeTop, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
                 g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -1032,7 +1033,7 @@ public abstract class CallScreensKt {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 g1.r_2 listModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.c_2.a);
-                t.s_2 listPolicy = t.q_2.a(arrangeTop, start, composer, 0);
+                ColumnMeasurePolicy listPolicy = t.q_2.a(arrangeTop, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T);
                 l1_2 listLocals = composer.l();
                 g1.r_2 listMaterialized = g1.a_2.c(listModifier, composer);
@@ -1061,7 +1062,7 @@ public abstract class CallScreensKt {
                     }
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
                             fillMaxWidth, false, null, (c5.a_2) click, 15), 24, 8);
-                    r0_2 rowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     l1_2 rowLocals = composer.l();
                     g1.r_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -1084,7 +1085,7 @@ public abstract class CallScreensKt {
                     u0.b_2.v(rowSetModifier, rowMaterialized, composer);
                     AvatarKt.ContactAvatar(person.displayName, person.photoUri, 40, false, null, composer.real, 384, 24);
                     t.c_2.b(androidx.compose.foundation.layout.c_2.j(16), composer);
-                    t.s_2 textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     l1_2 textLocals = composer.l();
                     g1.r_2 textMaterialized = g1.a_2.c(modifier, composer);
@@ -1137,7 +1138,7 @@ public abstract class CallScreensKt {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float edge = 24;
                 g1.r_2 inputRowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, edge, 0.0F, 2);
-                r0_2 inputRowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy inputRowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.T);
                 l1_2 inputLocals = composer.l();
                 g1.r_2 inputMaterialized = g1.a_2.c(inputRowModifier, composer);
@@ -1423,7 +1424,7 @@ public abstract class CallScreensKt {
                 List filtered = (List) filteredValue;
                 g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                         pad);
-                t.s_2 columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+                ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
                 g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -1498,7 +1499,7 @@ public abstract class CallScreensKt {
             g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.b, pad), 32);
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);

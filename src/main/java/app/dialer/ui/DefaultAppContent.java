@@ -9,6 +9,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 import app.calls.ui.CallScreensKt;
@@ -26,7 +27,6 @@ import q0.w3_2;
 
 import t.l0_2;
 import t.q_2;
-import t.s_2;
 
 import u0.d1_2;
 import u0.l1_2;
@@ -80,7 +80,7 @@ public final class DefaultAppContent implements c5.f_2 {
         if (composerRef.N(intValue & 1, (intValue & 19) != 18)) {
             Arrangement.Vertical vertical = t.i_2.c;
             Alignment.Horizontal alignment = g1.c_2.p;
-            s_2 column = q_2.a(vertical, alignment, composerRef, 0);
+            ColumnMeasurePolicy column = q_2.a(vertical, alignment, composerRef, 0);
             int hashCode = Long.hashCode(composerRef.T);
             l1_2 localMap = composerRef.l();
             g1.o_2 fillSize = g1.o_2.a;
@@ -128,7 +128,7 @@ public final class DefaultAppContent implements c5.f_2 {
                     composerRef.f0(onCardClick);
                 }
                 g1.r_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background, false, null, (c5.a_2) onCardClick, 15), padding);
-                s_2 column1 = q_2.a(vertical, alignment, composerRef, 0);
+                ColumnMeasurePolicy column1 = q_2.a(vertical, alignment, composerRef, 0);
                 int hashCode1 = Long.hashCode(composerRef.T);
                 l1_2 cardLocalMap = composerRef.l();
                 g1.r_2 cardMaterialized = g1.a_2.c(card, composerRef);

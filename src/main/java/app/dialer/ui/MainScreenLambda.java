@@ -6,6 +6,7 @@ import app.i1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +34,6 @@ import s1.h0_2;
 
 import t.l0_2;
 import t.q0_2;
-import t.r0_2;
 
 import telephony.calls.Contact;
 
@@ -239,7 +239,7 @@ public final class MainScreenLambda implements c5.f_2 {
                     // Row layout. The same sequence follows: Y, then k or i0 chosen by
                     // composerRef.S, then policy, locals, hash and modifier. The icon box below
                     // repeats it.
-                    r0_2 rowPolicy = q0_2.a(t.i_2.g, verticalAlignment, composerRef, 54);
+                    RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.g, verticalAlignment, composerRef, 54);
                     int hashCode = Long.hashCode(composerRef.T);
                     u0.l1_2 localMap = composerRef.l();
                     g1.r_2 rowMaterialized = g1.a_2.c(rowModifier, composerRef);

@@ -11,8 +11,10 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +56,6 @@ import q0.w3_2;
 import s1.h0_2;
 
 import t.q0_2;
-import t.r0_2;
 import t.z0_2;
 
 import ui.call.CallColors;
@@ -123,7 +124,7 @@ public abstract class CallScreenKt {
             g1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(g1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     new z0_2(1)), 0.0F, 48, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(columnModifier, composer);
@@ -316,7 +317,7 @@ public abstract class CallScreenKt {
                     new z0_2(0));
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
             Arrangement.Vertical top = t.i_2.c;
-            t.s_2 columnPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -344,7 +345,7 @@ public abstract class CallScreenKt {
                 composer.V(-1692539417);
                 g1.r_2 keypadColumnModifier = androidx.compose.foundation.layout.b_2.l(g1.a_2.a(modifier, new z0_2(1)),
                         0.0F, 24, 0.0F, 0.0F, 13);
-                t.s_2 keypadPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy keypadPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
                 int keypadHash = Long.hashCode(composer.T);
                 l1_2 keypadLocals = composer.l();
                 g1.r_2 keypadMaterialized = g1.a_2.c(keypadColumnModifier, composer);
@@ -404,7 +405,7 @@ public abstract class CallScreenKt {
                     cornerRadius, zero, zero)), ((k0_2) composer.j(colorSchemeKey)).I, rectangle);
             float panelPadding = 24;
             g1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.j(panelBackground, 0.0F, panelPadding, 1);
-            t.s_2 panelPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy panelPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
             int panelHash = Long.hashCode(composer.T);
             l1_2 panelLocals = composer.l();
             g1.r_2 panelMaterialized = g1.a_2.c(panelModifier, composer);
@@ -421,7 +422,7 @@ public abstract class CallScreenKt {
             }
             u0.b_2.v(setModifier, panelMaterialized, composer);
             g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 16, 0.0F, 2);
-            r0_2 rowPolicy = q0_2.a(t.i_2.f, g1.c_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.f, g1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             l1_2 rowLocals = composer.l();
             g1.r_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -829,7 +830,7 @@ public abstract class CallScreenKt {
             g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
                     new z0_2(0));
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -886,7 +887,7 @@ public abstract class CallScreenKt {
             g1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(chipBackground,
                     false, null, (c5.a_2) toggleObj, 15), 16, 10);
             Alignment.Vertical centerVertically = g1.c_2.n;
-            r0_2 chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
             l1_2 chipLocals = composer.l();
             g1.r_2 chipMaterialized = g1.a_2.c(chipModifier, composer);
@@ -1020,7 +1021,7 @@ public abstract class CallScreenKt {
             k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.j(76);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(widthModifier, composer);
