@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import basics.ResultSupport;
 import callbacks.BinaryCallback;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import core.NoValue;
 /* Used only by kind 0, which stays out of the build:
 import coroutines.Launcher;
 */
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import imaging.BitmapImage;
 import java.io.InputStream;
 import streams.Closeables;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /* Kind 0 is library code whose classes the app does not have; it stays out of the build:
 import work.WorkTarget;
 */
@@ -26,7 +26,7 @@ import work.WorkTarget;
  * Two suspend blocks share this class: kind 0 launches two steps for a WorkTarget and
  * ProgressModel, and kind 1 decodes a content Uri into a BitmapImage or null.
  */
-public final class BitmapLoadingContinuation extends SuspendBlock implements BinaryCallback {
+public final class BitmapLoadingContinuation extends SuspendLambda implements BinaryCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,10 +51,10 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
         switch (i) {
             /* Kind 0 stays out of the build (see invokeSuspend):
             case 0:
-                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
             */
             default:
-                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(NoValue.INSTANCE);
+                return ((BitmapLoadingContinuation) create(taskScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -2,13 +2,13 @@ package app;
 
 import app.telefon.R;
 
+import androidx.compose.foundation.layout.RowScope;
 import checks.Preconditions;
 import composables.ComposableBlocks;
 /* Used only by the kotlinx branches kept out of the build (cases 6 and 7, see invoke):
 import context.ExecutionContext;
 */
 import core.Trio;
-import core.UnitValue;
 import fn.ClickCallback;
 import fn.Lambda3;
 /* Used only by the pointer branch kept out of the build (case 4):
@@ -31,7 +31,6 @@ import pointer.PointerChange;
 import richtext.Ranges;
 import richtext.SelectionRange;
 */
-import rows.RowContext;
 import runtime.ComposerContext;
 import runtime.IntState;
 import runtime.Slots;
@@ -85,7 +84,7 @@ public final class NavBarContent implements Lambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
         EmptyEntries emptyMap = EmptyEntries.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         switch (classId) {
             /* Cases 0, 1, 4 and 5 are Compose UI and foundation internals that R8 merged in (a size
@@ -151,7 +150,7 @@ public final class NavBarContent implements Lambda3 {
             case 2:
                 // Navigation bar tabs; icons are built once and cached
                 IntState selectedTab = (IntState) data;
-                RowContext row = (RowContext) first;
+                RowScope row = (RowScope) first;
                 ComposerContext composer = (ComposerContext) second;
                 int changed = ((Number) third).intValue();
                 Preconditions.requireParam(row, "$this$NavigationBar");
@@ -384,7 +383,7 @@ public final class NavBarContent implements Lambda3 {
             case 6:
                 LockImpl lock = (LockImpl) data;
                 Throwable cause2 = (Throwable) first;
-                UnitValue result = (UnitValue) second;
+                kotlin.Unit result = (kotlin.Unit) second;
                 ExecutionContext lockContext = (ExecutionContext) third;
                 // The recorded owner is cleared before unlocking with no owner token. The failure
                 // and result arguments do not affect the release.
@@ -394,7 +393,7 @@ public final class NavBarContent implements Lambda3 {
             default:
                 Permits permits = (Permits) data;
                 Throwable cause3 = (Throwable) first;
-                UnitValue result2 = (UnitValue) second;
+                kotlin.Unit result2 = (kotlin.Unit) second;
                 ExecutionContext permitsContext = (ExecutionContext) third;
                 // Releases one permit whatever the failure argument holds.
                 permits.release();

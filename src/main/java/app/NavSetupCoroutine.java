@@ -1,12 +1,12 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
 import fn.Lambda2;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import selection.SelectionManager;
 import stdlib.ResultKt;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 
@@ -14,13 +14,13 @@ import tasks.Tasks;
  * Suspend block of arity 2 that starts the observer and selection gesture tasks in the scope it is
  * given.
  */
-public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
-    public final PointerScope $store;
+public final class NavSetupCoroutine extends SuspendLambda implements Lambda2 {
+    public final PointerInputScope $store;
     public final GestureObserver $nav;
     public final SelectionManager $state;
     public Object L$0;
 
-    public NavSetupCoroutine(PointerScope store, GestureObserver nav, SelectionManager state, Continuation continuation) {
+    public NavSetupCoroutine(PointerInputScope store, GestureObserver nav, SelectionManager state, Continuation continuation) {
         super(2, continuation);
         this.$store = store;
         this.$nav = nav;
@@ -37,7 +37,7 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
         Tasks.launch(scope, null, new SelectionGestureTask($store, $state, null, 0), 1);
 
         // Returns straight after launching and does not wait for either task.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class NavSetupCoroutine extends SuspendBlock implements Lambda2 {
 
     @Override // Lambda2
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.ui.graphics.ImageBitmap
 /* Library lambdas of variants 1, 2 and 7, which stay out of the build (see o):
 import classify.CreateClassifierLambda
 import f2.q0_2
@@ -31,6 +32,9 @@ import u0.x0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 
 // Suspend block shared by several call sites; `variant` selects which body runs.
 class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
@@ -55,7 +59,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
      */
     var data: Any? = null
 
-    constructor(uri: Uri?, context: Context?, completion: t4.c_2<Any?>?) : super(2, completion) {
+    constructor(uri: Uri?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 6
         first = uri
         second = context
@@ -65,7 +69,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         block: c5.c_2<Any?, Any?>,
         reference: AtomicReference<Any?>,
         action: c5.e_2<Any?, Any?, Any?>,
-        completion: t4.c_2<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
         target = block
@@ -78,7 +82,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         target: Any?,
         first: Any?,
         second: Any?,
-        completion: t4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -92,7 +96,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
         target: Any?,
         first: Any?,
         second: Any?,
-        completion: t4.c_2<Any?>?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -103,7 +107,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
 
     /* Only variant 2 (foundation text-classifier code) used this constructor; it stays out of the
        build:
-    constructor(holder: l0.p_2, action: c5.e_2<Any?, Any?, Any?>, completion: t4.c_2<Any?>?) : super(2, completion) {
+    constructor(holder: l0.p_2, action: c5.e_2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         first = holder
         second = action
@@ -113,18 +117,18 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
     override fun d(p1: Any?, p2: Any?): Any? {
         // Each invocation runs on a fresh copy made by k, so d never advances this instance's own
         // state or data.
-        val worker = k(p1, p2 as t4.c_2<*>) as SuspendWorker
+        val worker = k(p1, p2 as Continuation<*>) as SuspendWorker
         if (variant == 1) {
             // this body never completes normally
-            worker.o(p4.m_2.a)
+            worker.o(Unit)
             return u4.a_2.COROUTINE_SUSPENDED
         }
-        return worker.o(p4.m_2.a)
+        return worker.o(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(value: Any?, completion: t4.c_2<*>): t4.c_2<p4.m_2> {
-        val continuation = completion as t4.c_2<Any?>
+    override fun k(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         // The invoke argument goes into data for variants 0, 1, 4, 6, 7 and 8. Variants 3, 5 and 9
         // keep the data given at construction, and variant 2 ignores it.
         return when (variant) {
@@ -155,7 +159,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {
-        val unit = p4.m_2.a
+        val unit = Unit
         val suspended = u4.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -347,7 +351,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         o.c0_2.v(result)
-                        val scope = data as p5.q_2
+                        val scope = data as ProducerScope<Any?>
                         val handler = Handler(Looper.getMainLooper())
                         val observer = ContactsChangeObserver(flow.MutableFlow(scope), query as functions.ClickCallback, handler)
                         // The observer is registered before the first query, so a change that
@@ -356,7 +360,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                         resolver.registerContentObserver(first as Uri, true, observer)
                         // A failing first query unregisters the observer before the failure goes on.
                         val value = try { query.a() } catch (e: Throwable) { resolver.unregisterContentObserver(observer); throw e }
-                        val producer = scope as p5.p_2
+                        val producer = scope as SendChannel<Any?>
                         // The current query result is emitted once before any change notification.
                         producer.trySend(value)
                         // unregister the observer once the flow is closed
@@ -399,7 +403,7 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
             }
             6 -> {
                 val output: n1_2<Any?>
-                var image: n1.e_2? = null
+                var image: ImageBitmap? = null
                 when (state) {
                     0 -> {
                         o.c0_2.v(result)
@@ -418,13 +422,13 @@ class SuspendWorker : v4.i_2, c5.e_2<Any?, Any?, Any?> {
                             if (loaded === suspended) {
                                 return suspended
                             }
-                            image = loaded as n1.e_2?
+                            image = loaded as ImageBitmap?
                         }
                     }
                     1 -> {
                         output = target as n1_2<Any?>
                         o.c0_2.v(result)
-                        image = result as n1.e_2?
+                        image = result as ImageBitmap?
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

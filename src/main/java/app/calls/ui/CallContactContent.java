@@ -4,13 +4,17 @@ import app.d1_2;
 
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.ui.graphics.c0_2;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.k0_2;
@@ -18,7 +22,6 @@ import q0.l0_2;
 import q0.w3_2;
 
 import t.q0_2;
-import t.r0_2;
 
 import u0.l1_2;
 import u0.p2_2;
@@ -86,8 +89,8 @@ public final class CallContactContent implements c5.g_2 {
                     }
                     g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background,
                             false, null, (c5.a_2) onClick, 15), itemPadding);
-                    g1.i_2 verticalAlignment = g1.c_2.n;
-                    r0_2 rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = g1.c_2.n;
+                    RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     g1.r_2 materialized = g1.a_2.c(modifier, composer);
@@ -114,7 +117,7 @@ public final class CallContactContent implements c5.g_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     // Column with formatted number and label
-                    t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     l1_2 columnLocals = composer.l();
                     g1.r_2 columnModifier = g1.a_2.c(weight, composer);
@@ -177,7 +180,7 @@ public final class CallContactContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.d_2 scope = (v.d_2) items;
@@ -217,7 +220,7 @@ public final class CallContactContent implements c5.g_2 {
                 else {
                     composer.Q();
                 }
-                return p4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

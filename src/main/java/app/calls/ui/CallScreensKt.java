@@ -9,8 +9,13 @@ import android.content.res.Resources;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -22,8 +27,6 @@ import app.calls.restart.VoicemailActionRestart;
 import app.dialer.ui.ContactsActionContent;
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
-
-import c2.p0_2;
 
 import e2.c0_2;
 
@@ -57,7 +60,6 @@ import s1.h0_2;
 
 import t.m0;
 import t.q0_2;
-import t.r0_2;
 
 import telephony.calls.CallDirection;
 import telephony.calls.CallEntry;
@@ -114,9 +116,9 @@ public abstract class CallScreensKt {
         // 146 (2 + 16 + 128) only when all three checks took their false branch and bit 0 is
         // clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(72);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(columnModifier, composer);
@@ -142,7 +144,7 @@ public abstract class CallScreensKt {
             p2_2 localColorScheme = l0_2.a;
             g1.r_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(circle,
                     ((k0_2) composer.j(localColorScheme)).h, n1.c0_2.a_3), false, null, onClick, 15);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
@@ -420,9 +422,9 @@ public abstract class CallScreensKt {
             c5.c_2 describe = (c5.c_2) semantics;
             AtomicInteger semanticsIds = m2.m_2.a;
             g1.r_2 rowModifier = padded.f(new AppendedSemanticsElement(describe, true));
-            g1.i_2 centerVertically = g1.c_2.n;
-            t.b_2 arrangeStart = t.i_2.a;
-            r0_2 rowPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = g1.c_2.n;
+            Arrangement.Horizontal arrangeStart = t.i_2.a;
+            RowMeasurePolicy rowPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(rowModifier, composer);
@@ -449,7 +451,7 @@ public abstract class CallScreensKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             l1_2 columnLocals = composer.l();
             g1.r_2 columnMaterialized = g1.a_2.c(weight, composer);
@@ -470,7 +472,7 @@ public abstract class CallScreensKt {
             // icon and subtitle keep colors.s.
             w3_2.b(text, null, missed ? tint : colors.q, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
-            r0_2 detailPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
+            RowMeasurePolicy detailPolicy = q0_2.a(arrangeStart, centerVertically, composer, 48);
             int detailKeyHash = Long.hashCode(composer.T);
             l1_2 detailLocals = composer.l();
             g1.r_2 detailMaterialized = g1.a_2.c(modifier, composer);
@@ -646,10 +648,10 @@ public abstract class CallScreensKt {
             letterPairs[8] = new p4.f_2('0', "+");
             Map letters = v_2.x(letterPairs);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            t.g_2 rowSpacing = t.i_2.g(10);
+            Arrangement.HorizontalOrVertical rowSpacing = t.i_2.g(10);
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 padModifier = androidx.compose.foundation.layout.b_2.j(modifier, 32, 0.0F, 2);
-            t.s_2 columnPolicy = t.q_2.a(rowSpacing, g1.c_2.p, composer, 6);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(rowSpacing, g1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(padModifier, composer);
@@ -671,7 +673,7 @@ public abstract class CallScreensKt {
             // Four rows of three keys form the keypad. Each key has weight 1, so the keys in a row
             // share its width equally.
             for (String row : (List<String>) o.s_2.z(new String[]{"123", "456", "789", "*0#"})) {
-                r0_2 rowPolicy = q0_2.a(t.i_2.g(16), g1.c_2.m, composer, 6);
+                RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.g(16), g1.c_2.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 l1_2 rowLocals = composer.l();
                 g1.r_2 rowMaterialized = g1.a_2.c(modifier, composer);
@@ -719,8 +721,8 @@ public abstract class CallScreensKt {
                         composer.f0(click);
                     }
                     g1.r_2 keyModifier = androidx.compose.foundation.a_2.c(keyBackground, false, null, (c5.a_2) click, 15);
-                    g1.h_2 centerHorizontally = g1.c_2.q;
-                    t.s_2 keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
+                    Alignment.Horizontal centerHorizontally = g1.c_2.q;
+                    ColumnMeasurePolicy keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
                     int keyKeyHash = Long.hashCode(composer.T);
                     l1_2 keyLocals = composer.l();
                     g1.r_2 keyMaterialized = g1.a_2.c(keyModifier, composer);
@@ -862,9 +864,9 @@ public abstract class CallScreensKt {
     public static final void DialerScreen(List people, t.l0_2 pad, String initial, c5.c_2 onCall, u0.r_2 composer,
             int changed) {
         try {
-            g1.j_2 center = g1.c_2.h;
-            g1.i_2 centerVertically = g1.c_2.n;
-            g1.h_2 start = g1.c_2.p;
+            Alignment center = g1.c_2.h;
+            Alignment.Vertical centerVertically = g1.c_2.n;
+            Alignment.Horizontal start = g1.c_2.p;
             composer.W(946720909);
             int dirty = changed | (composer.h(people) ? 4 : 2) | (composer.f(pad) ? 32 : 16)
                     | (composer.f(initial) ? 256 : 128) | (composer.h(onCall) ? 2048 : 1024);
@@ -991,9 +993,9 @@ public abstract class CallScreensKt {
                 Iterable suggestions = (List) suggestionsValue;
                 g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                         pad);
-                g1.h_2 centerHorizontally = g1.c_2.q;
-                t.d_2 arrangeTop = t.i_2.c;
-                t.s_2 screenPolicy = t.q_2.a(arrangeTop, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = g1.c_2.q;
+                Arrangement.Vertical arrangeTop = t.i_2.c;
+                ColumnMeasurePolicy screenPolicy = t.q_2.a(arrangeTop, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
                 g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -1020,7 +1022,7 @@ public abstract class CallScreensKt {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 g1.r_2 listModifier = new LayoutWeightElement(1.0F, true).f(androidx.compose.foundation.layout.c_2.a);
-                t.s_2 listPolicy = t.q_2.a(arrangeTop, start, composer, 0);
+                ColumnMeasurePolicy listPolicy = t.q_2.a(arrangeTop, start, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T);
                 l1_2 listLocals = composer.l();
                 g1.r_2 listMaterialized = g1.a_2.c(listModifier, composer);
@@ -1049,7 +1051,7 @@ public abstract class CallScreensKt {
                     }
                     g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
                             fillMaxWidth, false, null, (c5.a_2) click, 15), 24, 8);
-                    r0_2 rowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     l1_2 rowLocals = composer.l();
                     g1.r_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -1072,7 +1074,7 @@ public abstract class CallScreensKt {
                     u0.b_2.v(rowSetModifier, rowMaterialized, composer);
                     AvatarKt.ContactAvatar(person.displayName, person.photoUri, 40, false, null, composer.real, 384, 24);
                     t.c_2.b(androidx.compose.foundation.layout.c_2.j(16), composer);
-                    t.s_2 textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     l1_2 textLocals = composer.l();
                     g1.r_2 textMaterialized = g1.a_2.c(modifier, composer);
@@ -1125,7 +1127,7 @@ public abstract class CallScreensKt {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float edge = 24;
                 g1.r_2 inputRowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, edge, 0.0F, 2);
-                r0_2 inputRowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy inputRowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
                 int inputKeyHash = Long.hashCode(composer.T);
                 l1_2 inputLocals = composer.l();
                 g1.r_2 inputMaterialized = g1.a_2.c(inputRowModifier, composer);
@@ -1189,7 +1191,7 @@ public abstract class CallScreensKt {
                     }
                     g1.r_2 backspaceModifier = androidx.compose.foundation.a_2.d(backspaceSize, onBackspace,
                             (c5.a_2) clearAll);
-                    p0_2 backspacePolicy = t.l_2.d(center, false);
+                    MeasurePolicy backspacePolicy = t.l_2.d(center, false);
                     int backspaceKeyHash = Long.hashCode(composer.T);
                     l1_2 backspaceLocals = composer.l();
                     g1.r_2 backspaceMaterialized = g1.a_2.c(backspaceModifier, composer);
@@ -1280,7 +1282,7 @@ public abstract class CallScreensKt {
                 }
                 g1.r_2 callModifier = androidx.compose.foundation.a_2.c(callBackground, canCall, null, (c5.a_2) callClick,
                         14);
-                p0_2 callPolicy = t.l_2.d(center, false);
+                MeasurePolicy callPolicy = t.l_2.d(center, false);
                 int callKeyHash = Long.hashCode(composer.T);
                 l1_2 callLocals = composer.l();
                 g1.r_2 callMaterialized = g1.a_2.c(callModifier, composer);
@@ -1411,7 +1413,7 @@ public abstract class CallScreensKt {
                 List filtered = (List) filteredValue;
                 g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                         pad);
-                t.s_2 columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
+                ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, g1.c_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
                 g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -1485,8 +1487,8 @@ public abstract class CallScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             g1.r_2 screenModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.b, pad), 32);
-            g1.h_2 centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);

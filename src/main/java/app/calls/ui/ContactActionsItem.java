@@ -1,22 +1,23 @@
 package app.calls.ui;
 
 import android.telephony.PhoneNumberUtils;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import app.telefon.R;
 import app.ui.avatar.AvatarKt;
 
 import kotlin.Unit;
-
-import checks.Checks;
-
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import telephony.calls.Contact;
 
 import core.ComposeSupport;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.Colors;
@@ -28,9 +29,7 @@ import java.util.Locale;
 
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import material.TextKt;
@@ -50,8 +49,6 @@ import runtime.Updater;
 import shared.Composition;
 import shared.PathBuilder;
 
-import strings.Strings;
-
 import style.TextAlign;
 
 import text.TextStyle;
@@ -61,7 +58,6 @@ import theme.Typography;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 
 import unit.TextUnitType;
@@ -107,7 +103,7 @@ public final class ContactActionsItem implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the avatar, the display name and the action row
             Modifier verticalModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -128,7 +124,7 @@ public final class ContactActionsItem implements Function3 {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // stored one, so an unchanged hash causes no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Composition.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -153,7 +149,7 @@ public final class ContactActionsItem implements Function3 {
                 } else {
                     rawNumber = number;
                 }
-                if (!Strings.isBlank(rawNumber)) {
+                if (!StringsKt.isBlank(rawNumber)) {
                     // An empty country code from the default locale falls back to the region "DE"
                     // for formatting.
                     String country = Locale.getDefault().getCountry();
@@ -192,13 +188,13 @@ public final class ContactActionsItem implements Function3 {
             }
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 Composition.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
             // Call and SMS both use the first entry of numbers, not the number field. With no
             // first entry neither chip is drawn, but a group is still opened and closed.
-            String firstNumber = (String) Lists.firstOrNull(numbers);
+            String firstNumber = (String) CollectionsKt.firstOrNull(numbers);
             EmptyValue empty = ComposerConstants.EMPTY;
             if (firstNumber == null) {
                 // Each branch opens a group under its own key, so stored content from one branch

@@ -2,6 +2,7 @@ package app.calls.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /**
@@ -37,6 +38,6 @@ public final class ContactSearchList implements c5.c_2 {
         List people = this.filtered;
         scope.b(people.size(), null, new ListItemGetter(5, people),
                 new c1.f_2(2039820996, true, new CallLogRowContent(people, this.onOpenPerson, 2)));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

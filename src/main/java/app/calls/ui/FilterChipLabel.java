@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import kotlin.Unit;
 import u0.r_2;
 
 /** Label of a filter chip (variant 3): the filter's name. */
@@ -26,6 +27,6 @@ public final class FilterChipLabel implements c5.e_2 {
         } else {
             composer.Q();
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

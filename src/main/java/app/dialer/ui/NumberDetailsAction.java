@@ -5,6 +5,7 @@ import android.telephony.PhoneNumberUtils;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import telephony.calls.Contact;
 import telephony.calls.PhoneNumber;
 
@@ -41,6 +42,6 @@ public final class NumberDetailsAction implements c5.c_2 {
             }
         }
         this.selection.setValue(new ContactDetails(found, number));
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import kotlin.Unit;
 import u0.x0_2;
 
 /** Sets the shown page: 6 opens the contact search, 7 goes back to the main tabs. */
@@ -22,6 +23,6 @@ public final class PageSwitch implements c5.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return p4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

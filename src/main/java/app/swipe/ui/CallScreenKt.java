@@ -10,8 +10,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialer.ui.MainScreenLambda;
@@ -29,8 +34,6 @@ import app.telefon.call.CallActivity;
 
 import app.ui.avatar.AvatarKt;
 
-import c2.p0_2;
-
 import app.calls.ui.CallScreensKt;
 
 import durations.DurationFormat;
@@ -42,6 +45,7 @@ import java.util.Locale;
 
 import app.ui.graphics.b0_2;
 
+import kotlin.Unit;
 import p2.n0;
 
 import q0.k0_2;
@@ -52,7 +56,6 @@ import q0.w3_2;
 import s1.h0_2;
 
 import t.q0_2;
-import t.r0_2;
 import t.z0_2;
 
 import ui.call.CallColors;
@@ -120,8 +123,8 @@ public abstract class CallScreenKt {
             p4.f_2 contact = (p4.f_2) contactObj;
             g1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(g1.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     new z0_2(1)), 0.0F, 48, 0.0F, 0.0F, 13);
-            g1.h_2 centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(columnModifier, composer);
@@ -254,7 +257,7 @@ public abstract class CallScreenKt {
                 effectObj = new CoroutineLambda(clock, null, 1);
                 composer.f0(effectObj);
             }
-            u0.b_2.e((c5.e_2) effectObj, p4.m_2.a, composer);
+            u0.b_2.e((c5.e_2) effectObj, Unit.INSTANCE, composer);
             composer.p(false);
             Object keypadObj = composer.K();
             if (keypadObj == empty) {
@@ -312,9 +315,9 @@ public abstract class CallScreenKt {
             b0_2 rectangle = n1.c0_2.a_3;
             g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
                     new z0_2(0));
-            g1.h_2 centerHorizontally = g1.c_2.q;
-            t.d_2 top = t.i_2.c;
-            t.s_2 columnPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
+            Arrangement.Vertical top = t.i_2.c;
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -342,7 +345,7 @@ public abstract class CallScreenKt {
                 composer.V(-1692539417);
                 g1.r_2 keypadColumnModifier = androidx.compose.foundation.layout.b_2.l(g1.a_2.a(modifier, new z0_2(1)),
                         0.0F, 24, 0.0F, 0.0F, 13);
-                t.s_2 keypadPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy keypadPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
                 int keypadHash = Long.hashCode(composer.T);
                 l1_2 keypadLocals = composer.l();
                 g1.r_2 keypadMaterialized = g1.a_2.c(keypadColumnModifier, composer);
@@ -402,7 +405,7 @@ public abstract class CallScreenKt {
                     cornerRadius, zero, zero)), ((k0_2) composer.j(colorSchemeKey)).I, rectangle);
             float panelPadding = 24;
             g1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.j(panelBackground, 0.0F, panelPadding, 1);
-            t.s_2 panelPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy panelPolicy = t.q_2.a(top, centerHorizontally, composer, 48);
             int panelHash = Long.hashCode(composer.T);
             l1_2 panelLocals = composer.l();
             g1.r_2 panelMaterialized = g1.a_2.c(panelModifier, composer);
@@ -419,7 +422,7 @@ public abstract class CallScreenKt {
             }
             u0.b_2.v(setModifier, panelMaterialized, composer);
             g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 16, 0.0F, 2);
-            r0_2 rowPolicy = q0_2.a(t.i_2.f, g1.c_2.m, composer, 6);
+            RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.f, g1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             l1_2 rowLocals = composer.l();
             g1.r_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
@@ -644,7 +647,7 @@ public abstract class CallScreenKt {
                 composer.f0(speakerObj);
             }
             ControlButton(volumeIcon, speakerLabel, speakerOn, (c5.a_2) speakerObj, composer, 0);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.d, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(modifier, composer);
@@ -727,7 +730,7 @@ public abstract class CallScreenKt {
                 composer.f0(hangUpObj);
             }
             g1.r_2 hangUpModifier = androidx.compose.foundation.a_2.c(hangUpBackground, false, null, (c5.a_2) hangUpObj, 15);
-            p0_2 hangUpPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy hangUpPolicy = t.l_2.d(g1.c_2.h, false);
             int hangUpHash = Long.hashCode(composer.T);
             l1_2 hangUpLocals = composer.l();
             g1.r_2 hangUpMaterialized = g1.a_2.c(hangUpModifier, composer);
@@ -826,8 +829,8 @@ public abstract class CallScreenKt {
             b0_2 rectangle = n1.c0_2.a_3;
             g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
                     new z0_2(0));
-            g1.h_2 centerHorizontally = g1.c_2.q;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(screenModifier, composer);
@@ -855,7 +858,7 @@ public abstract class CallScreenKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.c_2.b(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.d, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.o_2 modifier = g1.o_2.a;
@@ -883,8 +886,8 @@ public abstract class CallScreenKt {
             }
             g1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(chipBackground,
                     false, null, (c5.a_2) toggleObj, 15), 16, 10);
-            g1.i_2 centerVertically = g1.c_2.n;
-            r0_2 chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = g1.c_2.n;
+            RowMeasurePolicy chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
             int chipHash = Long.hashCode(composer.T);
             l1_2 chipLocals = composer.l();
             g1.r_2 chipMaterialized = g1.a_2.c(chipModifier, composer);
@@ -1016,9 +1019,9 @@ public abstract class CallScreenKt {
         // Same four-slot skip test as IncomingCallScreen.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             k0_2 colorScheme = (k0_2) composer.j(l0_2.a);
-            g1.h_2 centerHorizontally = g1.c_2.q;
+            Alignment.Horizontal centerHorizontally = g1.c_2.q;
             g1.r_2 widthModifier = androidx.compose.foundation.layout.c_2.j(76);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             g1.r_2 materialized = g1.a_2.c(widthModifier, composer);
@@ -1044,7 +1047,7 @@ public abstract class CallScreenKt {
             g1.r_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(w1.c_2.r(
                     androidx.compose.foundation.layout.c_2.f(modifier, 64), z.e_2.a),
                     active ? colorScheme.a : colorScheme.J, n1.c0_2.a_3), false, null, onClick, 15);
-            p0_2 boxPolicy = t.l_2.d(g1.c_2.h, false);
+            MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             l1_2 boxLocals = composer.l();
             g1.r_2 boxMaterialized = g1.a_2.c(buttonModifier, composer);
