@@ -76,7 +76,7 @@ public final class CallContactContent implements c5.g_2 {
                     g1.r_2 clipped = w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1)
                             .f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, phones.size()));
                     p2_2 colorScheme = l0_2.a;
-                    g1.r_2 background = androidx.compose.foundation.a_2.a(clipped, ((k0_2) composer.j(colorScheme)).J, c0_2.a_3);
+                    g1.r_2 background = androidx.compose.foundation.FoundationModifiers.background(clipped, ((k0_2) composer.j(colorScheme)).J, c0_2.a_3);
                     c5.c_2 callClick = this.onCallClick;
                     boolean invalid = composer.f(callClick) | composer.f(entry);
                     Object onClick = composer.K();
@@ -87,7 +87,7 @@ public final class CallContactContent implements c5.g_2 {
                         onClick = new ValueEmitter(callClick, entry, 0);
                         composer.f0(onClick);
                     }
-                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background,
+                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.FoundationModifiers.clickable(background,
                             false, null, (c5.a_2) onClick, 15), itemPadding);
                     Alignment.Vertical verticalAlignment = g1.c_2.n;
                     RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);

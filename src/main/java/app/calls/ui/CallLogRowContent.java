@@ -87,7 +87,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     composer.V(376268687);
                     float itemPadding = 16;
                     // Shape depends on the row's position within the first 30 entries
-                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1).f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, q4.l_2.W(30, (ArrayList) this.state).size())), ((k0_2) composer.j(l0_2.a)).J, c0_2.a_3), itemPadding);
+                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(androidx.compose.foundation.layout.b_2.i(g1.o_2.a, itemPadding, 1).f(androidx.compose.foundation.layout.c_2.a), CallScreensKt.groupShape(index, q4.l_2.W(30, (ArrayList) this.state).size())), ((k0_2) composer.j(l0_2.a)).J, c0_2.a_3), itemPadding);
                     RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, g1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
@@ -189,7 +189,7 @@ public final class CallLogRowContent implements c5.g_2 {
                         onClick = new CallClickAction(onCallClick, contact, 3);
                         composer.f0(onClick);
                     }
-                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, (c5.a_2) onClick, 15), 24, 10);
+                    g1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.FoundationModifiers.clickable(fillWidth, false, null, (c5.a_2) onClick, 15), 24, 10);
                     Alignment.Vertical verticalAlignment = g1.c_2.n;
                     RowMeasurePolicy rowMeasurePolicy = q0_2.a(t.i_2.a, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);

@@ -142,7 +142,7 @@ public abstract class CallScreensKt {
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 circle = w1.c_2.r(androidx.compose.foundation.layout.c_2.f(modifier, 56), z.e_2.a);
             p2_2 localColorScheme = l0_2.a;
-            g1.r_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(circle,
+            g1.r_2 boxModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(circle,
                     ((k0_2) composer.j(localColorScheme)).h, n1.c0_2.a_3), false, null, onClick, 15);
             MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -404,7 +404,7 @@ public abstract class CallScreensKt {
             String text = title + (count > 1 ? " (" + count + ")" : "");
             float horizontal = 16;
             g1.o_2 modifier = g1.o_2.a;
-            g1.r_2 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(w1.c_2.r(
+            g1.r_2 background = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(
                     androidx.compose.foundation.layout.b_2.i(modifier, horizontal, 1).f(androidx.compose.foundation.layout.c_2.a),
                     shape), colors.J, n1.c0_2.a_3), false, null, onClick, 15);
             float vertical = 12;
@@ -700,7 +700,7 @@ public abstract class CallScreensKt {
                     g1.r_2 keyShape = w1.c_2.r(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
                             68), z.e_2.a(34));
                     p2_2 localColorScheme = l0_2.a;
-                    g1.r_2 keyBackground = androidx.compose.foundation.a_2.a(keyShape,
+                    g1.r_2 keyBackground = androidx.compose.foundation.FoundationModifiers.background(keyShape,
                             ((k0_2) composer.j(localColorScheme)).F, n1.c0_2.a_3);
                     boolean clickChanged = composer.h(view) | (dirty & 0xe) == 4;
                     Object lastKey = composer.C();
@@ -720,7 +720,7 @@ public abstract class CallScreensKt {
                         click = new DialKeyClick(view, onKey, key);
                         composer.f0(click);
                     }
-                    g1.r_2 keyModifier = androidx.compose.foundation.a_2.c(keyBackground, false, null, (c5.a_2) click, 15);
+                    g1.r_2 keyModifier = androidx.compose.foundation.FoundationModifiers.clickable(keyBackground, false, null, (c5.a_2) click, 15);
                     Alignment.Horizontal centerHorizontally = g1.c_2.q;
                     ColumnMeasurePolicy keyPolicy = t.q_2.a(t.i_2.e, centerHorizontally, composer, 54);
                     int keyKeyHash = Long.hashCode(composer.T);
@@ -1049,7 +1049,7 @@ public abstract class CallScreensKt {
                         click = new CallClickAction(person, onCall);
                         composer.f0(click);
                     }
-                    g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(
+                    g1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.FoundationModifiers.clickable(
                             fillMaxWidth, false, null, (c5.a_2) click, 15), 24, 8);
                     RowMeasurePolicy rowPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -1189,7 +1189,7 @@ public abstract class CallScreensKt {
                         clearAll = new KeypadBackspace(input, 15);
                         composer.f0(clearAll);
                     }
-                    g1.r_2 backspaceModifier = androidx.compose.foundation.a_2.d(backspaceSize, onBackspace,
+                    g1.r_2 backspaceModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(backspaceSize, onBackspace,
                             (c5.a_2) clearAll);
                     MeasurePolicy backspacePolicy = t.l_2.d(center, false);
                     int backspaceKeyHash = Long.hashCode(composer.T);
@@ -1270,7 +1270,7 @@ public abstract class CallScreensKt {
                 Dialpad((c5.c_2) appendKey, composer, 0);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                 CallColors callColors = (CallColors) composer.j(CallTheme.provider);
-                g1.r_2 callBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(
+                g1.r_2 callBackground = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(
                         androidx.compose.foundation.layout.c_2.f(modifier, 72), z.e_2.a), callColors.accept,
                         n1.c0_2.a_3);
                 boolean canCall = !l5.g_2.f0((String) input.getValue());
@@ -1280,7 +1280,7 @@ public abstract class CallScreensKt {
                     callClick = new DialCallClick(onCall, input, 0);
                     composer.f0(callClick);
                 }
-                g1.r_2 callModifier = androidx.compose.foundation.a_2.c(callBackground, canCall, null, (c5.a_2) callClick,
+                g1.r_2 callModifier = androidx.compose.foundation.FoundationModifiers.clickable(callBackground, canCall, null, (c5.a_2) callClick,
                         14);
                 MeasurePolicy callPolicy = t.l_2.d(center, false);
                 int callKeyHash = Long.hashCode(composer.T);

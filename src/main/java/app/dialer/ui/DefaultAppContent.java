@@ -113,7 +113,7 @@ public final class DefaultAppContent implements c5.f_2 {
                 g1.r_2 padded = androidx.compose.foundation.layout.b_2.l(fillSize, padding, pad.d() + 8, padding, 0.0F, 8);
                 g1.r_2 clipped = w1.c_2.r(padded, z.e_2.a(24));
                 p2_2 colorScheme = q0.l0_2.a;
-                g1.r_2 background = androidx.compose.foundation.a_2.a(clipped, ((k0_2) composerRef.j(colorScheme)).h, n1.c0_2.a_3);
+                g1.r_2 background = androidx.compose.foundation.FoundationModifiers.background(clipped, ((k0_2) composerRef.j(colorScheme)).h, n1.c0_2.a_3);
                 c.g_2 handlerRef = this.handler;
                 // The click action captures handler and roleManager and is rebuilt when either
                 // check reports a change. The single | evaluates both checks every pass.
@@ -125,7 +125,7 @@ public final class DefaultAppContent implements c5.f_2 {
                     onCardClick = new RoleRequestClick(6, handlerRef, roleManagerRef);
                     composerRef.f0(onCardClick);
                 }
-                g1.r_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(background, false, null, (c5.a_2) onCardClick, 15), padding);
+                g1.r_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.FoundationModifiers.clickable(background, false, null, (c5.a_2) onCardClick, 15), padding);
                 ColumnMeasurePolicy column1 = q_2.a(vertical, alignment, composerRef, 0);
                 int hashCode1 = Long.hashCode(composerRef.T);
                 l1_2 cardLocalMap = composerRef.l();

@@ -267,8 +267,8 @@ public final class MainScreenLambda implements c5.f_2 {
                     g1.o_2 modifier = g1.o_2.a;
                     // Title and subtitle each get their own click action. The phone icon's drag
                     // handler receives both as well.
-                    w3_2.b(title, androidx.compose.foundation.a_2.c(modifier, false, null, titleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
-                    w3_2.b(subtitle, androidx.compose.foundation.a_2.c(modifier, false, null, subtitleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
+                    w3_2.b(title, androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, null, titleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
+                    w3_2.b(subtitle, androidx.compose.foundation.FoundationModifiers.clickable(modifier, false, null, subtitleClick, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerRef, 0, 0, 131068);
                     composerRef.p(true);
                     Alignment centerAlignment = g1.c_2.h;
                     g1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.a.a();
@@ -280,7 +280,7 @@ public final class MainScreenLambda implements c5.f_2 {
                         offsetCallback = new KnobOffset(11, primaryRef);
                         composerRef.f0(offsetCallback);
                     }
-                    g1.r_2 iconModifier = androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(boxModifier, (c5.c_2) offsetCallback), 88, 64), z.e_2.a(32)), ((k0_2) composerRef.j(q0.l0_2.a)).J, n1.c0_2.a_3);
+                    g1.r_2 iconModifier = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.f(boxModifier, (c5.c_2) offsetCallback), 88, 64), z.e_2.a(32)), ((k0_2) composerRef.j(q0.l0_2.a)).J, n1.c0_2.a_3);
                     // halfWidth is also passed as the key to y_2.a together with the handler.
                     Float key = halfWidth;
                     // The single | runs all five checks on every pass instead of stopping at the

@@ -313,7 +313,7 @@ public abstract class CallScreenKt {
             p2_2 colorSchemeKey = l0_2.a;
             long background = ((k0_2) composer.j(colorSchemeKey)).p;
             b0_2 rectangle = n1.c0_2.a_3;
-            g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
+            g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, background, rectangle),
                     new z0_2(0));
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
             Arrangement.Vertical top = t.i_2.c;
@@ -401,7 +401,7 @@ public abstract class CallScreenKt {
             float cornerRadius = 32;
             float zero = 0;
             // Only the top two corners get the 32 radius, and the bottom corners are zero.
-            g1.r_2 panelBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(fillMaxWidth, z.e_2.b(cornerRadius,
+            g1.r_2 panelBackground = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(fillMaxWidth, z.e_2.b(cornerRadius,
                     cornerRadius, zero, zero)), ((k0_2) composer.j(colorSchemeKey)).I, rectangle);
             float panelPadding = 24;
             g1.r_2 panelModifier = androidx.compose.foundation.layout.b_2.j(panelBackground, 0.0F, panelPadding, 1);
@@ -719,7 +719,7 @@ public abstract class CallScreenKt {
             composer.p(true);
             t.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, panelPadding), composer);
             // The hang-up button is a 160 by 64 bar using the same 32 radius.
-            g1.r_2 hangUpBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(
+            g1.r_2 hangUpBackground = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(androidx.compose.foundation.layout.c_2.g(
                     modifier, 160, 64), z.e_2.a(cornerRadius)), colors.hangup, rectangle);
             // The hang-up action is rebuilt when the record slot is 4, so it always holds the
             // current record.
@@ -729,7 +729,7 @@ public abstract class CallScreenKt {
                 hangUpObj = new CallRecordAction(record, 2);
                 composer.f0(hangUpObj);
             }
-            g1.r_2 hangUpModifier = androidx.compose.foundation.a_2.c(hangUpBackground, false, null, (c5.a_2) hangUpObj, 15);
+            g1.r_2 hangUpModifier = androidx.compose.foundation.FoundationModifiers.clickable(hangUpBackground, false, null, (c5.a_2) hangUpObj, 15);
             MeasurePolicy hangUpPolicy = t.l_2.d(g1.c_2.h, false);
             int hangUpHash = Long.hashCode(composer.T);
             l1_2 hangUpLocals = composer.l();
@@ -827,7 +827,7 @@ public abstract class CallScreenKt {
             p2_2 colorSchemeKey = l0_2.a;
             long background = ((k0_2) composer.j(colorSchemeKey)).p;
             b0_2 rectangle = n1.c0_2.a_3;
-            g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle),
+            g1.r_2 screenModifier = g1.a_2.a(androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, background, rectangle),
                     new z0_2(0));
             Alignment.Horizontal centerHorizontally = g1.c_2.q;
             ColumnMeasurePolicy columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
@@ -877,14 +877,14 @@ public abstract class CallScreenKt {
             u0.b_2.v(setModifier, boxMaterialized, composer);
             z.d_2 circleShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
-            g1.r_2 chipBackground = androidx.compose.foundation.a_2.a(w1.c_2.r(modifier, new z.d_2(corner, corner, corner,
+            g1.r_2 chipBackground = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(modifier, new z.d_2(corner, corner, corner,
                     corner)), ((k0_2) composer.j(colorSchemeKey)).J, rectangle);
             Object toggleObj = composer.K();
             if (toggleObj == empty) {
                 toggleObj = new StateCallback(replyMenuExpanded, 13);
                 composer.f0(toggleObj);
             }
-            g1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(chipBackground,
+            g1.r_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.FoundationModifiers.clickable(chipBackground,
                     false, null, (c5.a_2) toggleObj, 15), 16, 10);
             Alignment.Vertical centerVertically = g1.c_2.n;
             RowMeasurePolicy chipPolicy = q0_2.a(t.i_2.a, centerVertically, composer, 48);
@@ -971,7 +971,7 @@ public abstract class CallScreenKt {
             m.c_2 dragOffset = (m.c_2) offsetObj;
             String declineLabel = a.a_2.W(R.string.decline, composer);
             String answerLabel = a.a_2.W(R.string.answer, composer);
-            g1.r_2 trackModifier = androidx.compose.foundation.a_2.a(w1.c_2.r(androidx.compose.foundation.layout.c_2.c(
+            g1.r_2 trackModifier = androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.j(g1.o_2.a, 24, 0.0F, 2).f(androidx.compose.foundation.layout.c_2.a),
                     76), z.e_2.a(38)), ((k0_2) composer.j(l0_2.a)).F, n1.c0_2.a_3);
             // The semantics callback is rebuilt when either callback slot holds 4 or 32, or when
@@ -1044,7 +1044,7 @@ public abstract class CallScreenKt {
             e2.h_2 setModifier = e2.i_2.c;
             u0.b_2.v(setModifier, materialized, composer);
             g1.o_2 modifier = g1.o_2.a;
-            g1.r_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(w1.c_2.r(
+            g1.r_2 buttonModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(w1.c_2.r(
                     androidx.compose.foundation.layout.c_2.f(modifier, 64), z.e_2.a),
                     active ? colorScheme.a : colorScheme.J, n1.c0_2.a_3), false, null, onClick, 15);
             MeasurePolicy boxPolicy = t.l_2.d(g1.c_2.h, false);
