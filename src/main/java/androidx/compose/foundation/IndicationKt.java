@@ -14,8 +14,7 @@ public abstract class IndicationKt {
     public static final a0_2 LocalIndication;
 
     static {
-        CompositionLocalDefaults defaultFactory = new CompositionLocalDefaults(19);
-        LocalIndication = new a0_2(defaultFactory);
+        LocalIndication = new a0_2(new CompositionLocalDefaults(19));
     }
 
     public static final r_2 indication(r_2 modifier, i_2 interactionSource, n0 indicationInstance) {

@@ -53,23 +53,18 @@ public abstract class DialerUi {
 
     public static final c1.f_2 callAnywayLabel;
 
-    public static final c1.f_2 itemLambdaA;
+    public static final c1.f_2 defaultDialogTitle;
 
-    public static final c1.f_2 itemLambdaB;
+    public static final c1.f_2 defaultDialogText;
 
-    public static final c1.f_2 itemLambdaC;
+    public static final c1.f_2 backButtonIcon;
 
     static {
-        ContactsActionContent makeDefaultText = new ContactsActionContent(0);
-        makeDefaultLabel = new c1.f_2(1482477133, false, makeDefaultText);
-        ContactsActionContent callAnywayText = new ContactsActionContent(1);
-        callAnywayLabel = new c1.f_2(1909031631, false, callAnywayText);
-        TextContent titleText = new TextContent(3);
-        itemLambdaA = new c1.f_2(330355348, false, titleText);
-        TextContent bodyText = new TextContent(4);
-        itemLambdaB = new c1.f_2(-1603851051, false, bodyText);
-        TextContent extraText = new TextContent(5);
-        itemLambdaC = new c1.f_2(-2060064299, false, extraText);
+        makeDefaultLabel = new c1.f_2(1482477133, false, new ContactsActionContent(0));
+        callAnywayLabel = new c1.f_2(1909031631, false, new ContactsActionContent(1));
+        defaultDialogTitle = new c1.f_2(330355348, false, new TextContent(3));
+        defaultDialogText = new c1.f_2(-1603851051, false, new TextContent(4));
+        backButtonIcon = new c1.f_2(-2060064299, false, new TextContent(5));
     }
 
     public static final void DialerScreen(final String s, final c5.a_2 clickCallback, final r_2 composer, final int previous) {
@@ -214,8 +209,8 @@ public abstract class DialerUi {
                 }
                 t_2.a((c5.a_2) dismiss,
                         c1.k_2.d(-522753648, new DialogButton(roleLauncher, roleManager, pendingNumber, 1), composer), null,
-                        c1.k_2.d(-96199150, new DialogButton(context, number, pendingNumber, 2), composer), itemLambdaA,
-                        itemLambdaB, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        c1.k_2.d(-96199150, new DialogButton(context, number, pendingNumber, 2), composer), defaultDialogTitle,
+                        defaultDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
             final SearchTarget contactSearchResult = (SearchTarget) searchResult.getValue();

@@ -39,7 +39,7 @@ public final class OffsetUpdateLambda implements c5.e_2 {
                         composer.f0(onOffsetUpdate);
                     }
                     c5.a_2 onClick = (c5.a_2) onOffsetUpdate;
-                    t_2.c(1572870, DialerUi.itemLambdaC, onClick, null, null, null, composer, false);
+                    t_2.c(1572870, DialerUi.backButtonIcon, onClick, null, null, null, composer, false);
                 } else {
                     composer.Q();
                 }

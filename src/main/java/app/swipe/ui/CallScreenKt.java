@@ -77,12 +77,9 @@ public abstract class CallScreenKt {
 
     static {
         // Created once at class load and shared by every use.
-        LambdaBody headerBody = new LambdaBody(6);
-        HeaderLambda = new c1.f_2(-481734422, false, headerBody);
-        LambdaBody actionsBody = new LambdaBody(7);
-        ActionsLambda = new c1.f_2(-1888958026, false, actionsBody);
-        LambdaBody replyBody = new LambdaBody(8);
-        ReplyLambda = new c1.f_2(-667875565, false, replyBody);
+        HeaderLambda = new c1.f_2(-481734422, false, new LambdaBody(6));
+        ActionsLambda = new c1.f_2(-1888958026, false, new LambdaBody(7));
+        ReplyLambda = new c1.f_2(-667875565, false, new LambdaBody(8));
     }
 
     /**
