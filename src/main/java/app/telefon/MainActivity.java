@@ -3,8 +3,7 @@ package app.telefon;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
-import app.telefon.call.CallService;
+import android.telecom.PhoneAccount;
 
 import b.o_2;
 import b.q_2;
@@ -31,14 +30,14 @@ public final class MainActivity extends o_2 {
 
     public final void handleIntent(Intent intent) {
         // Only DIAL and VIEW intents change dialedNumber; other actions keep the previous value.
-        if (k_2.a(intent != null ? intent.getAction() : null, "android.intent.action.DIAL") || k_2.a(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (k_2.a(intent != null ? intent.getAction() : null, Intent.ACTION_DIAL) || k_2.a(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) {
             Uri telUri;
             Uri data = intent.getData();
             String schemeSpecificPart;
             // Missing data, a non-tel scheme or an absent scheme-specific part all give an empty
             // string, never null.
             if (data != null) {
-                if (k_2.a(data.getScheme(), "tel")) {
+                if (k_2.a(data.getScheme(), PhoneAccount.SCHEME_TEL)) {
                     telUri = data;
                 } else {
                     telUri = null;
@@ -62,7 +61,6 @@ public final class MainActivity extends o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         q_2.a(this);
-        int serviceRequestCode = CallService.requestCode;
         CallScreenKt.createNotificationChannels(this);
         // The launching intent is parsed before content is set, so the first composition already
         // sees the number.

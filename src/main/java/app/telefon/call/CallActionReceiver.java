@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.telecom.Call;
+import android.telecom.VideoProfile;
 
 import app.swipe.ui.CallRecord;
 import app.swipe.ui.CallRegistry;
@@ -12,7 +13,6 @@ import app.swipe.ui.CallState;
 
 import d5.k_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -51,20 +51,16 @@ public final class CallActionReceiver extends BroadcastReceiver {
             switch (action.hashCode()) {
                 case 1084195742:
                     if (action.equals("app.telefon.ANSWER") && ringingCall != null) {
-                        ArrayList calls = CallRegistry.calls;
                         Call call = CallRegistry.findCall(ringingCall.callId);
                         if (call != null) {
-                            // Video state 0 answers audio only.
-                            call.answer(0);
+                            call.answer(VideoProfile.STATE_AUDIO_ONLY);
                         }
-                        int activityRequestCode = CallActivity.requestCode;
                         // The call screen opens even when no live call matches the record.
                         context.startActivity(CallScreenKt.callActivityIntent(context));
                     }
                     break;
                 case 1272430189:
                     if (action.equals("app.telefon.HANGUP") && otherCall != null) {
-                        ArrayList calls = CallRegistry.calls;
                         Call call = CallRegistry.findCall(otherCall.callId);
                         if (call != null) {
                             call.disconnect();
@@ -73,7 +69,6 @@ public final class CallActionReceiver extends BroadcastReceiver {
                     break;
                 case 1640078070:
                     if (action.equals("app.telefon.DECLINE") && ringingCall != null) {
-                        ArrayList calls = CallRegistry.calls;
                         Call call = CallRegistry.findCall(ringingCall.callId);
                         if (call != null) {
                             // Rejects without sending a text reply.

@@ -1,6 +1,7 @@
 package app.telefon.call;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import b.o_2;
 import b.q_2;
@@ -17,11 +18,11 @@ public final class CallActivity extends o_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Shows over the lock screen and wakes the display so an incoming call is visible; flag
-        // 128 keeps the screen on while the window is shown.
+        // Shows over the lock screen and wakes the display so an incoming call is visible, and
+        // keeps the screen on while the window is shown.
         this.setShowWhenLocked(true);
         this.setTurnScreenOn(true);
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         q_2.a(this);
         IncomingCallContent incomingCallContent = new IncomingCallContent(7, this);
         d_2.a(this, new f_2(511697668, true, incomingCallContent));

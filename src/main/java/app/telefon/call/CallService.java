@@ -28,7 +28,6 @@ import d5.k_2;
 import h3.b_2;
 import h3.i_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -56,19 +55,19 @@ public final class CallService extends InCallService {
     public final PendingIntent createActionIntent(String action) {
         Intent intent = new Intent(this, CallActionReceiver.class).setAction(action);
         // The action's hashCode is the request code, so each action keeps its own PendingIntent
-        // instead of replacing another; 67108864 is FLAG_IMMUTABLE.
-        return PendingIntent.getBroadcast(this, action.hashCode(), intent, 67108864);
+        // instead of replacing another.
+        return PendingIntent.getBroadcast(this, action.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     public final void releaseProximityLock() {
-        PowerManager.WakeLock l = this.proximityWakeLock;
-        if (l != null) {
+        PowerManager.WakeLock lock = this.proximityWakeLock;
+        if (lock != null) {
             // Release is skipped when the lock is not held, and the field is cleared either way.
-            if (!l.isHeld()) {
-                l = null;
+            if (!lock.isHeld()) {
+                lock = null;
             }
-            if (l != null) {
-                l.release();
+            if (lock != null) {
+                lock.release();
             }
         }
         this.proximityWakeLock = null;
@@ -92,10 +91,9 @@ public final class CallService extends InCallService {
             }
             name = handle;
         }
-        int i = CallActivity.requestCode;
         // Request code 0 with FLAG_UPDATE_CURRENT, so all call screen intents share one
         // PendingIntent and its contents are refreshed.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, CallScreenKt.callActivityIntent(this), 67108864 | 134217728);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, CallScreenKt.callActivityIntent(this), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         k_2.d(activity, "getActivity(...)");
         i_2 mPerson = new i_2();
         mPerson.a = name;
@@ -104,17 +102,17 @@ public final class CallService extends InCallService {
         mBuilder.r.icon = R.drawable.ic_stat_call;
         mBuilder.e = b_2.b(name);
         mBuilder.f = b_2.b(getString(R.string.incoming_call));
-        mBuilder.m = "call";
-        mBuilder.i = 2;
-        mBuilder.c(2);
+        mBuilder.m = Notification.CATEGORY_CALL;
+        mBuilder.i = Notification.PRIORITY_MAX;
+        mBuilder.c(Notification.FLAG_ONGOING_EVENT);
         mBuilder.h = activity;
-        mBuilder.c(128);
+        mBuilder.c(Notification.FLAG_HIGH_PRIORITY);
         mBuilder.g = activity;
 
-        PendingIntent pendingIntentCreateActionIntent = createActionIntent("app.telefon.DECLINE");
-        PendingIntent pendingIntentCreateActionIntent2 = createActionIntent("app.telefon.ANSWER");
-        Objects.requireNonNull(pendingIntentCreateActionIntent, "declineIntent is required");
-        Objects.requireNonNull(pendingIntentCreateActionIntent2, "answerIntent is required");
+        PendingIntent declineIntent = createActionIntent("app.telefon.DECLINE");
+        PendingIntent answerIntent = createActionIntent("app.telefon.ANSWER");
+        Objects.requireNonNull(declineIntent, "declineIntent is required");
+        Objects.requireNonNull(answerIntent, "answerIntent is required");
 
         h3.f_2 mStyle = new h3.f_2();
         // Throws for an empty name; onCallAdded catches this and opens the call screen instead.
@@ -123,8 +121,8 @@ public final class CallService extends InCallService {
         }
         mStyle.b = 1;
         mStyle.c = mPerson;
-        mStyle.d = pendingIntentCreateActionIntent2;
-        mStyle.e = pendingIntentCreateActionIntent;
+        mStyle.d = answerIntent;
+        mStyle.e = declineIntent;
 
         // Links style and builder both ways only once, so assigning the same style again does not
         // attach it twice.
@@ -135,7 +133,7 @@ public final class CallService extends InCallService {
                 mBuilder.d(mStyle);
             }
         }
-        mBuilder.o = 1;
+        mBuilder.o = Notification.VISIBILITY_PUBLIC;
 
         Notification notificationBuild = mBuilder.a();
         k_2.d(notificationBuild, "build(...)");
@@ -147,7 +145,7 @@ public final class CallService extends InCallService {
      * Rebuilds the single call notification from the given records.
      */
     public final void updateNotifications(List<CallRecord> records) {
-        NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager nm = getSystemService(NotificationManager.class);
         Iterator<CallRecord> it = records.iterator();
         CallRecord ringingCall = null;
         while (it.hasNext()) {
@@ -188,23 +186,22 @@ public final class CallService extends InCallService {
                 notification.icon = R.drawable.ic_stat_call;
                 mBuilder.e = b_2.b(name);
                 mBuilder.f = b_2.b(getString(R.string.ongoing_call));
-                int i = CallActivity.requestCode;
-                PendingIntent activity = PendingIntent.getActivity(this, 0, CallScreenKt.callActivityIntent(this), 67108864 | 134217728);
+                PendingIntent activity = PendingIntent.getActivity(this, 0, CallScreenKt.callActivityIntent(this), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 k_2.d(activity, "getActivity(...)");
                 mBuilder.g = activity;
-                mBuilder.c(2);
+                mBuilder.c(Notification.FLAG_ONGOING_EVENT);
                 mBuilder.s = true;
                 h3.a_2 hangUp = new h3.a_2(null, getString(R.string.hang_up), createActionIntent("app.telefon.HANGUP"), new Bundle(), null, null);
                 mBuilder.b_3.add(hangUp);
                 // When connectTime is known, it becomes the notification's when time.
-                Long l = activeCall.connectTime;
-                if (l != null) {
-                    long connectTime = l.longValue();
+                Long connectTimeOrNull = activeCall.connectTime;
+                if (connectTimeOrNull != null) {
+                    long connectTime = connectTimeOrNull.longValue();
                     mBuilder.k = true;
                     notification.when = connectTime;
                     mBuilder.j = true;
                 }
-                mBuilder.m = "call";
+                mBuilder.m = Notification.CATEGORY_CALL;
                 Notification notificationBuild = mBuilder.a();
                 k_2.d(notificationBuild, "build(...)");
                 nm.notify(1, notificationBuild);
@@ -218,7 +215,6 @@ public final class CallService extends InCallService {
     @Override
     public final void onCallAdded(Call call) {
         k_2.e(call, "call");
-        ArrayList calls = CallRegistry.calls;
         // The call is stored and its callback registered before refresh, so the new record shows
         // up in callRecords.
         CallRegistry.calls.add(call);
@@ -226,12 +222,11 @@ public final class CallService extends InCallService {
         CallRegistry.refresh();
         Object result;
         try {
-            // State 2 is STATE_RINGING: incoming calls get a notification, and any other state
-            // opens the call screen directly.
-            if (call.getDetails().getState() == 2) {
+            // Ringing calls get a notification, and any other state opens the call screen
+            // directly.
+            if (call.getDetails().getState() == Call.STATE_RINGING) {
                 showIncomingCallNotification(call);
             } else {
-                int i = CallActivity.requestCode;
                 startActivity(CallScreenKt.callActivityIntent(this));
             }
             result = m_2.a;
@@ -244,7 +239,6 @@ public final class CallService extends InCallService {
         if (exceptionOrNull != null) {
             Log.e("Telefon", "onCallAdded", exceptionOrNull);
             try {
-                int i2 = CallActivity.requestCode;
                 startActivity(CallScreenKt.callActivityIntent(this));
             } catch (Throwable th2) {
                 c0_2.h(th2);
@@ -275,12 +269,12 @@ public final class CallService extends InCallService {
             }
         }
         // Earpiece route during a live call: turn the screen off via the proximity sensor
-        if (currentRoute == 1 && inCall) {
-            // Acquired only once; repeated earpiece callbacks keep the existing lock. 32 is
-            // PROXIMITY_SCREEN_OFF_WAKE_LOCK, held with no timeout until releaseProximityLock.
+        if (currentRoute == CallAudioState.ROUTE_EARPIECE && inCall) {
+            // Acquired only once; repeated earpiece callbacks keep the existing lock, held with no
+            // timeout until releaseProximityLock.
             if (this.proximityWakeLock == null) {
-                PowerManager powerManager = (PowerManager) getSystemService(PowerManager.class);
-                PowerManager.WakeLock mWakeLock = powerManager.newWakeLock(32, "telefon:proximity");
+                PowerManager powerManager = getSystemService(PowerManager.class);
+                PowerManager.WakeLock mWakeLock = powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "telefon:proximity");
                 mWakeLock.acquire();
                 this.proximityWakeLock = mWakeLock;
             }
@@ -293,7 +287,6 @@ public final class CallService extends InCallService {
     @Override
     public final void onCallRemoved(Call call) {
         k_2.e(call, "call");
-        ArrayList calls = CallRegistry.calls;
         // Unregistered and removed from both lists before refresh, so the record disappears.
         call.unregisterCallback(CallRegistry.callback);
         CallRegistry.calls.remove(call);
@@ -311,7 +304,6 @@ public final class CallService extends InCallService {
 
     @Override
     public final void onDestroy() {
-        ArrayList calls = CallRegistry.calls;
         CallRegistry.service = null;
         // The lock is released before the service ends, so the screen is not left off.
         releaseProximityLock();
