@@ -2,6 +2,7 @@ package app.swipe.ui;
 
 import android.net.Uri;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 
 import app.telefon.call.CallService;
 
@@ -15,7 +16,7 @@ public final class CallRegistry {
    /** The current List of CallRecord, one a call in the order the calls came. */
    public static final q5.g0_2 callRecords = new q5.g0_2(Collections.emptyList());
    /** The current AudioState; the earpiece until Telecom tells otherwise. */
-   public static final q5.g0_2 audioState = new q5.g0_2(new AudioState(1, 1 | 8, false));
+   public static final q5.g0_2 audioState = new q5.g0_2(new AudioState(CallAudioState.ROUTE_EARPIECE, CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER, false));
    public static CallService service;
    public static final Call.Callback callback = new Call.Callback() {
       @Override

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import android.telecom.CallAudioState;
 import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -577,17 +578,17 @@ public abstract class CallScreenKt {
             // whenever the audio slot is 32.
             ControlButton(micOffIcon, muteLabel, muted, (c5.a_2) muteObj, composer, 0);
             boolean bluetoothAvailable;
-            // Only bit value 2 of supportedRouteMask decides bluetoothAvailable, which is handed
-            // to the More menu.
-            if ((audio.supportedRouteMask & 2) != 0) {
+            // Only the ROUTE_BLUETOOTH bit of supportedRouteMask decides bluetoothAvailable, which
+            // is handed to the More menu.
+            if ((audio.supportedRouteMask & CallAudioState.ROUTE_BLUETOOTH) != 0) {
                 bluetoothAvailable = true;
             } else {
                 bluetoothAvailable = false;
             }
             boolean speakerOn;
-            // The speaker counts as on only when route equals 8 exactly. Any combined value reads
-            // as off.
-            if (audio.route == 8) {
+            // The speaker counts as on only when route equals ROUTE_SPEAKER exactly. Any combined
+            // value reads as off.
+            if (audio.route == CallAudioState.ROUTE_SPEAKER) {
                 speakerOn = true;
             } else {
                 speakerOn = false;
@@ -1086,20 +1087,18 @@ public abstract class CallScreenKt {
      */
     public static void createNotificationChannels(ContextWrapper wrapper) {
         NotificationManager systemService = wrapper.getSystemService(NotificationManager.class);
-        // "incoming" uses importance 4 (IMPORTANCE_HIGH) with the channel sound cleared to null.
+        // "incoming" has the channel sound cleared to null.
         NotificationChannel[] channels = new NotificationChannel[2];
-        (channels[0] = new NotificationChannel("incoming", wrapper.getString(R.string.ch_incoming), 4))
+        (channels[0] = new NotificationChannel("incoming", wrapper.getString(R.string.ch_incoming), NotificationManager.IMPORTANCE_HIGH))
                 .setSound(null, null);
-        // "ongoing" uses importance 2 (IMPORTANCE_LOW).
-        channels[1] = new NotificationChannel("ongoing", wrapper.getString(R.string.ch_ongoing), 2);
+        channels[1] = new NotificationChannel("ongoing", wrapper.getString(R.string.ch_ongoing), NotificationManager.IMPORTANCE_LOW);
         systemService.createNotificationChannels(o.s_2.z(channels));
     }
 
     public static Intent callActivityIntent(Context context) {
-        // 805306368 is 0x30000000, which is FLAG_ACTIVITY_NEW_TASK combined with
-        // FLAG_ACTIVITY_SINGLE_TOP. NEW_TASK allows the start from a non-Activity context.
-        // SINGLE_TOP reuses a CallActivity already on top instead of stacking another one.
-        Intent intent = new Intent(context, CallActivity.class).addFlags(805306368);
+        // NEW_TASK allows the start from a non-Activity context. SINGLE_TOP reuses a CallActivity
+        // already on top instead of stacking another one.
+        Intent intent = new Intent(context, CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         d5.k_2.d(intent, "addFlags(...)");
         return intent;
     }

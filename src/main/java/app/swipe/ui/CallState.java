@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import android.telecom.Call;
+
 /** The state of a call as the screens show it; the order is the one the call screen switches on. */
 public enum CallState {
    RINGING,
@@ -11,16 +13,16 @@ public enum CallState {
    /** The state of a Telecom call state code. */
    public static CallState of(int telecomState) {
       switch (telecomState) {
-         case 2:
-         case 13:
+         case Call.STATE_RINGING:
+         case Call.STATE_SIMULATED_RINGING:
             return RINGING;
-         case 3:
+         case Call.STATE_HOLDING:
             return HOLDING;
-         case 4:
-         case 12:
+         case Call.STATE_ACTIVE:
+         case Call.STATE_AUDIO_PROCESSING:
             return ACTIVE;
-         case 7:
-         case 10:
+         case Call.STATE_DISCONNECTED:
+         case Call.STATE_DISCONNECTING:
             return DISCONNECTED;
          default:
             return DIALING;

@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import android.telecom.CallAudioState;
+
 import app.telefon.call.CallService;
 
 /** Speaker button: back to the earpiece (or wired headset) when the speaker is on, else to the speaker. */
@@ -14,7 +16,7 @@ public final class SpeakerToggle implements c5.a_2 {
     public final Object a() {
         CallService service = CallRegistry.service;
         if (service != null) {
-            service.setAudioRoute(this.speakerOn ? 5 : 8);
+            service.setAudioRoute(this.speakerOn ? CallAudioState.ROUTE_WIRED_OR_EARPIECE : CallAudioState.ROUTE_SPEAKER);
         }
         return p4.m_2.a;
     }
