@@ -28,7 +28,7 @@ public final class RoleCallback implements c5.c_2 {
 
     @Override
     public final Object e(Object result) {
-        this.isDefaultDialer.setValue(this.roleManager.isRoleHeld("android.app.role.DIALER"));
+        this.isDefaultDialer.setValue(this.roleManager.isRoleHeld(RoleManager.ROLE_DIALER));
         this.permissionsGranted.setValue(DialerUi.hasPermissions(this.context));
         return p4.m_2.a;
     }

@@ -28,9 +28,9 @@ public final class ContactActions implements c5.c_2 {
     public final Object e(final Object o) {
         switch (this.index) {
             case 0: {
-                final String s2 = (String) o;
+                final String number = (String) o;
                 // fromParts encodes the number, so a # in it is not read as a fragment.
-                final Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", s2, null));
+                final Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null));
                 this.context.startActivity(intent);
                 break;
             }
@@ -46,7 +46,7 @@ public final class ContactActions implements c5.c_2 {
                     final ContentResolver contentResolver = context.getContentResolver();
                     final Uri uri = ContactsContract.Contacts.CONTENT_URI;
                     final ContentValues contentValues = new ContentValues();
-                    contentValues.put("starred", Integer.valueOf(starred));
+                    contentValues.put(ContactsContract.Contacts.STARRED, Integer.valueOf(starred));
                     // The id is bound as a selection argument instead of being concatenated into
                     // the where clause.
                     contentResolver.update(uri, contentValues, "_id = ?", new String[]{String.valueOf(contactId)});
@@ -56,15 +56,15 @@ public final class ContactActions implements c5.c_2 {
                 return p4.m_2.a;
             }
             case 2: {
-                final String s = (String) o;
-                final Intent intent = new Intent("android.intent.action.INSERT_OR_EDIT")
-                        .setType("vnd.android.cursor.item/contact").putExtra("phone", s);
+                final String number = (String) o;
+                final Intent intent = new Intent(Intent.ACTION_INSERT_OR_EDIT)
+                        .setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE).putExtra(ContactsContract.Intents.Insert.PHONE, number);
                 this.context.startActivity(intent);
                 break;
             }
             default: {
                 final Contact entry = (Contact) o;
-                final Intent intent = new Intent("android.intent.action.VIEW",
+                final Intent intent = new Intent(Intent.ACTION_VIEW,
                         ContactsContract.Contacts.getLookupUri(entry.contactId, entry.lookupKey));
                 this.context.startActivity(intent);
                 break;

@@ -1,5 +1,6 @@
 package app.dialer.ui;
 
+import android.Manifest;
 import android.app.role.RoleManager;
 import android.content.Intent;
 
@@ -52,10 +53,9 @@ public final class DialerRoleRequest extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      DialerRoleRequest block = new DialerRoleRequest(
+      return new DialerRoleRequest(
          this.roleManager, this.roleLauncher, this.permissionLauncher, this.roleHeld, this.roleRequested, this.permissionsGranted, completion
       );
-      return block;
    }
 
    @Override
@@ -67,11 +67,11 @@ public final class DialerRoleRequest extends SuspendLambda implements Function2 
          MutableState requested = this.roleRequested;
          if (!(Boolean)requested.getValue()) {
             RoleManager manager = this.roleManager;
-            if (manager.isRoleAvailable("android.app.role.DIALER")) {
+            if (manager.isRoleAvailable(RoleManager.ROLE_DIALER)) {
                // Set before launching so a rerun of this block does not ask for the role a second
                // time.
                requested.setValue(Boolean.TRUE);
-               Intent intent = manager.createRequestRoleIntent("android.app.role.DIALER");
+               Intent intent = manager.createRequestRoleIntent(RoleManager.ROLE_DIALER);
                Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
                this.roleLauncher.launch(intent);
                // Returning here keeps the role and permission prompts from being launched in the
@@ -85,11 +85,11 @@ public final class DialerRoleRequest extends SuspendLambda implements Function2 
          // All five permissions are requested together whenever permissionsGranted is false. This
          // happens even if only some of them are missing.
          String[] permissions = new String[]{
-            "android.permission.READ_CALL_LOG",
-            "android.permission.READ_CONTACTS",
-            "android.permission.CALL_PHONE",
-            "android.permission.READ_PHONE_STATE",
-            "android.permission.POST_NOTIFICATIONS"
+            Manifest.permission.READ_CALL_LOG,
+            Manifest.permission.READ_CONTACTS,
+            Manifest.permission.CALL_PHONE,
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.POST_NOTIFICATIONS
          };
          this.permissionLauncher.launch(permissions);
       }

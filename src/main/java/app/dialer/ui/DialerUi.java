@@ -9,14 +9,17 @@ import app.CompositionLocalDefaults;
 import app.StateReset;
 import app.TextContent;
 
+import android.Manifest;
 import android.app.role.RoleManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.telecom.PhoneAccount;
 import android.telecom.TelecomManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,7 +135,7 @@ public abstract class DialerUi {
             if (defaultDialerHolder == empty) {
                 // The initial value is captured once. After that it changes only through
                 // RoleCallback and the other holders of isDefaultDialer.
-                defaultDialerHolder = u0.b_2.r(roleManager.isRoleHeld("android.app.role.DIALER"));
+                defaultDialerHolder = u0.b_2.r(roleManager.isRoleHeld(RoleManager.ROLE_DIALER));
                 composer.f0(defaultDialerHolder);
             }
             final x0_2 isDefaultDialer = (x0_2) defaultDialerHolder;
@@ -264,14 +267,14 @@ public abstract class DialerUi {
      * result stops the check.
      */
     public static final boolean hasPermissions(final Context context) {
-        final List list = o.s_2.z(new String[]{"android.permission.READ_CALL_LOG", "android.permission.READ_CONTACTS",
-                "android.permission.CALL_PHONE"});
+        final List list = o.s_2.z(new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.CALL_PHONE});
         if (list.isEmpty()) {
             return true;
         }
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (a.a_2.t(context, (String) iterator.next()) != 0) {
+            if (a.a_2.t(context, (String) iterator.next()) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -281,10 +284,10 @@ public abstract class DialerUi {
     public static final void placeCall(final Context context, final String number) {
         // Uri.fromParts encodes the number as the scheme-specific part, so characters such as #
         // are escaped rather than read as a fragment.
-        final Uri uri = Uri.fromParts("tel", number, null);
+        final Uri uri = Uri.fromParts(PhoneAccount.SCHEME_TEL, number, null);
         // A direct call is attempted only when CALL_PHONE is granted. Without it, the number goes
         // straight to the dial screen.
-        if (a.a_2.t(context, "android.permission.CALL_PHONE") == 0) {
+        if (a.a_2.t(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
             Object result;
             try {
                 // Any Throwable thrown while placing the call is captured in result instead of
@@ -296,10 +299,10 @@ public abstract class DialerUi {
             }
             // Falls back to the dial screen when the call could not be placed directly.
             if (p4.i_2.a(result) != null) {
-                context.startActivity(new Intent("android.intent.action.DIAL", uri));
+                context.startActivity(new Intent(Intent.ACTION_DIAL, uri));
             }
             return;
         }
-        context.startActivity(new Intent("android.intent.action.DIAL", uri));
+        context.startActivity(new Intent(Intent.ACTION_DIAL, uri));
     }
 }
