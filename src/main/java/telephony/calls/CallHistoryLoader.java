@@ -1,6 +1,8 @@
 package telephony.calls;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
@@ -47,12 +49,13 @@ public final class CallHistoryLoader implements ClickCallback {
          case 0: {
             Context context = this.context;
             List result;
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (Permissions.checkSelfPermission(context, "android.permission.READ_CALL_LOG") == 0) {
+            if (Permissions.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
                ArrayList entries = new ArrayList<>();
                // This column order fixes the cursor indexes below: 0 id, 1 number, 2 name, 3
                // photo, 4 type, 5 date, 6 duration, 7 label, 8 number type.
-               String[] projection = new String[]{"_id", "number", "name", "photo_uri", "type", "date", "duration", "numberlabel", "numbertype"};
+               String[] projection = new String[]{CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.CACHED_NAME,
+                  CallLog.Calls.CACHED_PHOTO_URI, CallLog.Calls.TYPE, CallLog.Calls.DATE, CallLog.Calls.DURATION,
+                  CallLog.Calls.CACHED_NUMBER_LABEL, CallLog.Calls.CACHED_NUMBER_TYPE};
                int index = 0;
                try {
                   Cursor cursor = context.getContentResolver()
@@ -97,11 +100,11 @@ public final class CallHistoryLoader implements ClickCallback {
                            // Type codes 2 to 6 map to their own directions; any other code falls
                            // back to INCOMING.
                            CallDirection direction;
-                           if (type != 2) {
-                              if (type != 3) {
-                                 if (type != 4) {
-                                    if (type != 5) {
-                                       if (type != 6) {
+                           if (type != CallLog.Calls.OUTGOING_TYPE) {
+                              if (type != CallLog.Calls.MISSED_TYPE) {
+                                 if (type != CallLog.Calls.VOICEMAIL_TYPE) {
+                                    if (type != CallLog.Calls.REJECTED_TYPE) {
+                                       if (type != CallLog.Calls.BLOCKED_TYPE) {
                                           direction = CallDirection.INCOMING;
                                        } else {
                                           direction = CallDirection.BLOCKED;
@@ -190,16 +193,17 @@ public final class CallHistoryLoader implements ClickCallback {
          }
          default: {
             Context context = this.context;
-            int permission = Permissions.checkSelfPermission(context, "android.permission.READ_CONTACTS");
+            int permission = Permissions.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
             List contacts = EmptyLists.LIST;
-            if (permission == 0) {
+            if (permission == PackageManager.PERMISSION_GRANTED) {
                // Insertion-ordered map from contact id to that contact's numbers. It is filled
                // from the phone table before contacts are read.
                LinkedHashMap phonesByContact = new LinkedHashMap<>();
                try {
                   Cursor cursor = context.getContentResolver()
                      .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                        new String[]{"contact_id", "data1", "data2", "data3"}, null, null, null);
+                        new String[]{ContactsContract.CommonDataKinds.Phone.CONTACT_ID, ContactsContract.CommonDataKinds.Phone.NUMBER,
+                           ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.LABEL}, null, null, null);
                   if (cursor != null) {
                      try {
                         rows:
@@ -259,7 +263,8 @@ public final class CallHistoryLoader implements ClickCallback {
                try {
                   Cursor cursor = context.getContentResolver()
                      .query(ContactsContract.Contacts.CONTENT_URI,
-                        new String[]{"_id", "lookup", "display_name", "photo_uri", "starred"},
+                        new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts.DISPLAY_NAME,
+                           ContactsContract.Contacts.PHOTO_URI, ContactsContract.Contacts.STARRED},
                         "has_phone_number = 1", null, "display_name COLLATE LOCALIZED ASC");
                   if (cursor != null) {
                      try {
