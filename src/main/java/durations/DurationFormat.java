@@ -8,6 +8,6 @@ public final class DurationFormat {
    }
 
    public static String format(long millis) {
-      return DateUtils.formatElapsedTime(Math.max(0L, millis) / 1000L);
+      return DateUtils.formatElapsedTime(Math.max(0L, millis) / DateUtils.SECOND_IN_MILLIS);
    }
 }

@@ -3,6 +3,7 @@ package app.calls.ui;
 import app.d1_2;
 
 import android.telephony.PhoneNumberUtils;
+import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,7 +119,7 @@ public final class CallLogRowContent implements c5.g_2 {
                     long duration = call.durationSeconds;
                     // Only positive durations are formatted; zero or negative shows a dash.
                     // Seconds are scaled to milliseconds first, e.g. 90 s becomes 90000 ms.
-                    w3_2.b(duration > 0L ? durations.DurationFormat.format(duration * 1000) : "–", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    w3_2.b(duration > 0L ? durations.DurationFormat.format(duration * DateUtils.SECOND_IN_MILLIS) : "–", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
                 }
