@@ -56,7 +56,6 @@ import vector.VectorIcon;
 import vector.VerticalTo;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Lambda3 that dispatches on classId: the navigation bar's tabs (2) and a failure handler (3). Any
@@ -322,7 +321,7 @@ public final class NavBarContent implements Lambda3 {
                     Integer voicemailIndex = 2;
                     tabs[2] = new Trio(voicemailLabel, voicemailIcon, voicemailIndex);
                     // Tabs are emitted in array order: home, keypad, voicemail.
-                    for (Trio entry : (List<Trio>) Lists.of(tabs)) {
+                    for (Trio entry : Lists.of(tabs)) {
                         int label = ((Number) entry.first).intValue();
                         VectorIcon icon = (VectorIcon) entry.second;
                         int index = ((Number) entry.third).intValue();

@@ -681,7 +681,7 @@ public abstract class CallScreensKt {
             composer.V(-252626029);
             // Four rows of three keys form the keypad. Each key has weight 1, so the keys in a row
             // share its width equally.
-            for (String row : (List<String>) o.s_2.z(new String[]{"123", "456", "789", "*0#"})) {
+            for (String row : o.s_2.z(new String[]{"123", "456", "789", "*0#"})) {
                 r0_2 rowPolicy = q0_2.a(t.i_2.g(16), g1.c_2.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 l1_2 rowLocals = composer.l();
@@ -974,7 +974,7 @@ public abstract class CallScreensKt {
                                 if (!matched) {
                                     // Each number is reduced to its digits before comparison. For
                                     // example, "+49 30 123" is tested as "4930123".
-                                    for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.phones) {
+                                    for (PhoneNumber phoneNumber : person.phones) {
                                         String raw = phoneNumber.number;
                                         StringBuilder numberDigits = new StringBuilder();
                                         int rawLength = raw.length();
@@ -1378,7 +1378,7 @@ public abstract class CallScreensKt {
                             // does not match.
                             boolean matched = l5.g_2.Z(person.displayName, (String) query.getValue(), true);
                             if (!matched) {
-                                for (PhoneNumber phoneNumber : (List<PhoneNumber>) person.phones) {
+                                for (PhoneNumber phoneNumber : person.phones) {
                                     String raw = phoneNumber.number;
                                     StringBuilder numberBuilder = new StringBuilder();
                                     int rawLength = raw.length();
