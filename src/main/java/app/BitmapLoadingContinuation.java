@@ -69,9 +69,9 @@ public final class BitmapLoadingContinuation extends SuspendBlock implements Bin
                 return bitmapLoadingContinuation;
             */
             default:
-                BitmapLoadingContinuation bitmapLoadingContinuation2 = new BitmapLoadingContinuation((Context) this.first, (Uri) this.second, continuation, 1);
-                bitmapLoadingContinuation2.scope = obj;
-                return bitmapLoadingContinuation2;
+                BitmapLoadingContinuation copy = new BitmapLoadingContinuation((Context) this.first, (Uri) this.second, continuation, 1);
+                copy.scope = obj;
+                return copy;
         }
     }
 

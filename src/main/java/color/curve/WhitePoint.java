@@ -17,9 +17,9 @@ public final class WhitePoint {
    * y of 0 yields Infinity or NaN.
    */
   public final float[] toXyz() {
-    float f = this.x;
-    float f2 = this.y;
-    return new float[]{f / f2, 1.0f, ((1.0f - f) - f2) / f2};
+    float x = this.x;
+    float y = this.y;
+    return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
   }
 
   @Override

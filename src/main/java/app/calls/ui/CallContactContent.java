@@ -132,28 +132,27 @@ public final class CallContactContent implements c5.g_2 {
                     }
                     u0.b_2.v(setModifier, columnModifier, composer);
                     String number = entry.number;
-                    String str;
+                    String shownNumber;
                     // When this check on the number passes, an empty string is shown instead of a
                     // formatted number.
                     if (l5.g_2.f0(number)) {
                         number = "";
-                        str = number;
+                        shownNumber = number;
                     }
                     else {
                         String country = Locale.getDefault().getCountry();
-                        String country2 = country;
                         // A default locale without a country falls back to "DE" as the formatting
                         // region.
                         if (country.length() == 0) {
-                            country2 = "DE";
+                            country = "DE";
                         }
-                        str = PhoneNumberUtils.formatNumber(number, country2);
+                        shownNumber = PhoneNumberUtils.formatNumber(number, country);
                         // If formatting fails and returns null, the unformatted number is shown.
-                        if (str == null) {
-                            str = number;
+                        if (shownNumber == null) {
+                            shownNumber = number;
                         }
                     }
-                    w3_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.bodyMedium, composer, 0, 0, 131070);
+                    w3_2.b(shownNumber, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, CallTextStyles.bodyMedium, composer, 0, 0, 131070);
                     String label = entry.label;
                     n0 style = CallTextStyles.bodySmall;
                     // The label is drawn under the number, using colour s from the current scheme.

@@ -197,8 +197,8 @@ public final class DefaultAppContent implements c5.f_2 {
                 }
             } else {
                 composerRef.V(-217431265);
-                List value = (List) this.recentsState.getValue();
-                List value1 = (List) holders.getValue();
+                List log = (List) this.recentsState.getValue();
+                List people = (List) holders.getValue();
                 // updateSelection captures holders and selected but is rebuilt only when holders
                 // changes. The set and clear actions capture only selected and are built once.
                 boolean holdersChanged = composerRef.f(holders);
@@ -220,7 +220,7 @@ public final class DefaultAppContent implements c5.f_2 {
                     clearSelection = new h0_2(selected, 6);
                     composerRef.f0(clearSelection);
                 }
-                CallScreensKt.RecentsScreen(value, value1, pad, onSettings, updateCallback, setCallback, (c5.a_2) clearSelection, composerRef, 1769472);
+                CallScreensKt.RecentsScreen(log, people, pad, onSettings, updateCallback, setCallback, (c5.a_2) clearSelection, composerRef, 1769472);
                 composerRef.p(false);
             }
             composerRef.p(true);

@@ -23,12 +23,10 @@ public final class LabelLambda implements c5.e_2 {
         // changedArg is only unboxed; its value is ignored.
         switch (mode) {
         case 0:
-            int x = u0.b_2.x(1);
-            DialerUi.DialerScreen(label, action, composerRef, x);
+            DialerUi.DialerScreen(label, action, composerRef, u0.b_2.x(1));
             break;
         default:
-            int x1 = u0.b_2.x(1);
-            DialerUi.DialerScreen(label, action, composerRef, x1);
+            DialerUi.DialerScreen(label, action, composerRef, u0.b_2.x(1));
             break;
         }
         return p4.m_2.a;

@@ -174,21 +174,21 @@ public final class MainScreenLambda implements c5.f_2 {
                             firstAction = new ContactActions(ctx, 0);
                             composerRef.f0(firstAction);
                         }
-                        c5.c_2 c = (c5.c_2) firstAction;
+                        c5.c_2 onSms = (c5.c_2) firstAction;
                         boolean h4 = composerRef.h(ctx);
                         Object secondAction = composerRef.K();
                         if (h4 || secondAction == u0.n_2.a) {
                             secondAction = new ContactActions(ctx, 1);
                             composerRef.f0(secondAction);
                         }
-                        c5.c_2 c2 = (c5.c_2) secondAction;
+                        c5.c_2 onStar = (c5.c_2) secondAction;
                         boolean h5 = composerRef.h(ctx);
                         Object thirdAction = composerRef.K();
                         if (h5 || thirdAction == u0.n_2.a) {
                             thirdAction = new ContactActions(ctx, 2);
                             composerRef.f0(thirdAction);
                         }
-                        c5.c_2 c3 = (c5.c_2) thirdAction;
+                        c5.c_2 onAddContact = (c5.c_2) thirdAction;
                         boolean h6 = composerRef.h(ctx);
                         Object fourthAction = composerRef.K();
                         if (h6 || fourthAction == u0.n_2.a) {
@@ -197,7 +197,7 @@ public final class MainScreenLambda implements c5.f_2 {
                         }
                         // Shifting by 9 and masking with 7168 moves the pad bits to the fourth
                         // parameter's position, so 4 becomes 2048. 8 is added unchanged.
-                        CallScreensKt.DetailScreen(checkedContact, number, value, pad, action, c, c2, c3, (c5.c_2) fourthAction, composerRef, intValue << 9 & 7168 | 8);
+                        CallScreensKt.DetailScreen(checkedContact, number, value, pad, action, onSms, onStar, onAddContact, (c5.c_2) fourthAction, composerRef, intValue << 9 & 7168 | 8);
                         composerRef.p(false);
                     } else {
                         composerRef.V(2071413935);

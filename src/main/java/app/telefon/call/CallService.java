@@ -161,11 +161,11 @@ public final class CallService extends InCallService {
             if (!it2.hasNext()) {
                 break;
             }
-            CallRecord next2 = it2.next();
-            CallState callState = next2.state;
+            CallRecord next = it2.next();
+            CallState callState = next.state;
             // The active call is the first record that is neither ringing nor disconnected.
             if (callState != CallState.RINGING && callState != CallState.DISCONNECTED) {
-                activeCall = next2;
+                activeCall = next;
                 break;
             }
         }
@@ -176,8 +176,8 @@ public final class CallService extends InCallService {
                 releaseProximityLock();
             } else {
                 String handle = activeCall.number;
-                f_2 matchFromLookup2 = ContactLookup.findContact(this, handle);
-                String name = matchFromLookup2 != null ? (String) matchFromLookup2.d : null;
+                f_2 matchFromLookup = ContactLookup.findContact(this, handle);
+                String name = matchFromLookup != null ? (String) matchFromLookup.d : null;
                 if (name == null) {
                     name = handle.length() == 0 ? getString(R.string.unknown) : handle;
                 }
