@@ -15,7 +15,7 @@ public final class FlingContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.value = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       // Re-enters fling with 0.0F. The progress needed on resumption travels in this continuation.
       return this.owner.fling(0.0F, this);
    }

@@ -21,9 +21,9 @@ public final class ScrollCaptureResumeState extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.savedInput = result;
-      // Stores the result this state must read, then sets the top bit (Integer.MIN_VALUE) of
-      // resumeFlags before handing this state back to resume.
-      this.resumeFlags |= -2147483648;
+      // Stores the result this state must read, then sets the top bit of resumeFlags before
+      // handing this state back to resume.
+      this.resumeFlags |= Integer.MIN_VALUE;
       return ScrollCaptureSession.resume(this.owner, null, null, this);
    }
 }

@@ -84,8 +84,7 @@ public final class QuerySearchContinuation extends SuspendLambda implements Func
       switch (this.mode) {
          case 0: {
             // The value argument is ignored here, and the query is carried over from input.
-            QuerySearchContinuation block = new QuerySearchContinuation((String)this.input, (ClickCallback)this.primary, (MutableState)this.secondary, (MutableIntState)this.quaternary, (MutableState)this.tertiary, completion);
-            return block;
+            return new QuerySearchContinuation((String)this.input, (ClickCallback)this.primary, (MutableState)this.secondary, (MutableIntState)this.quaternary, (MutableState)this.tertiary, completion);
          }
          default: {
             /* Mode 1 starts an app-wide contacts and call-log loader that R8 merged in with its

@@ -288,8 +288,8 @@ public abstract class CallScreenKt {
                         composer.p(false);
                         Number connectTime = record.connectTime;
                         if (connectTime != null) {
-                            long longValue = connectTime.longValue();
-                            statusText = DurationFormat.format(clock.g() - longValue);
+                            long connectMillis = connectTime.longValue();
+                            statusText = DurationFormat.format(clock.g() - connectMillis);
                         }
                     } else {
                         composer.V(-413267040);
