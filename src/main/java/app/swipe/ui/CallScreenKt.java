@@ -72,15 +72,15 @@ import u0.t0_2;
 import u0.x0_2;
 
 public abstract class CallScreenKt {
-    public static final c1.f_2 HeaderLambda;
-    public static final c1.f_2 ActionsLambda;
-    public static final c1.f_2 ReplyLambda;
+    public static final c1.f_2 earpieceLabel;
+    public static final c1.f_2 speakerLabel;
+    public static final c1.f_2 bluetoothLabel;
 
     static {
         // Created once at class load and shared by every use.
-        HeaderLambda = new c1.f_2(-481734422, false, new LambdaBody(6));
-        ActionsLambda = new c1.f_2(-1888958026, false, new LambdaBody(7));
-        ReplyLambda = new c1.f_2(-667875565, false, new LambdaBody(8));
+        earpieceLabel = new c1.f_2(-481734422, false, new LambdaBody(6));
+        speakerLabel = new c1.f_2(-1888958026, false, new LambdaBody(7));
+        bluetoothLabel = new c1.f_2(-667875565, false, new LambdaBody(8));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.swipe.ui;
 
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 
@@ -44,10 +45,10 @@ public final class MoreMenuContent implements c5.f_2, c5.a_2 {
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            item(CallScreenKt.HeaderLambda, 5, composer);
-            item(CallScreenKt.ActionsLambda, 8, composer);
+            item(CallScreenKt.earpieceLabel, CallAudioState.ROUTE_WIRED_OR_EARPIECE, composer);
+            item(CallScreenKt.speakerLabel, CallAudioState.ROUTE_SPEAKER, composer);
             if (this.bluetoothAvailable) {
-                item(CallScreenKt.ReplyLambda, 2, composer);
+                item(CallScreenKt.bluetoothLabel, CallAudioState.ROUTE_BLUETOOTH, composer);
             }
             int holdText = this.record.state == CallState.HOLDING ? R.string.resume : R.string.hold;
             item(c1.k_2.d(-1046282713, new StringResLambda(holdText), composer), 0, composer);
