@@ -44,10 +44,10 @@ public final class BitmapLoadingContinuation extends SuspendLambda implements Bi
      * alone.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
-        CoroutineScope taskScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope taskScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             /* Kind 0 stays out of the build (see invokeSuspend):
             case 0:
@@ -59,18 +59,18 @@ public final class BitmapLoadingContinuation extends SuspendLambda implements Bi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             /* Kind 0 stays out of the build (see invokeSuspend):
             case 0:
                 // The copy keeps the same kind and inputs; only the copy receives the scope.
                 BitmapLoadingContinuation bitmapLoadingContinuation = new BitmapLoadingContinuation((WorkTarget) this.first, (ProgressModel) this.second, continuation, 0);
-                bitmapLoadingContinuation.scope = obj;
+                bitmapLoadingContinuation.scope = scope;
                 return bitmapLoadingContinuation;
             */
             default:
                 BitmapLoadingContinuation copy = new BitmapLoadingContinuation((Context) this.first, (Uri) this.second, continuation, 1);
-                copy.scope = obj;
+                copy.scope = scope;
                 return copy;
         }
     }

@@ -31,10 +31,10 @@ public final class ScrollableNodeFactory implements ItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
-        ComposerHost composer = (ComposerHost) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        UiModifier modifier = (UiModifier) modifierArg;
+        ComposerHost composer = (ComposerHost) composerArg;
+        ((Number) changedArg).intValue();
         ScrollPosition scrollPosition = this.position;
         State orientationState = scrollPosition.orientation;
         composer.startGroup(805428266);

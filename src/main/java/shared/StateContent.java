@@ -20,8 +20,8 @@ public final class StateContent implements c5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+    public final Object e(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
         List filters = CallFilter.entries;
         scope.b(filters.size(), null, new ListItemGetter(4, filters),
                 new c1.f_2(2039820996, true, new CallLogRowContent(filters, this.filterState, 1)));

@@ -13,17 +13,17 @@ public final class CurveFunction extends d5.l_2 implements c5.c_2 {
   }
 
   @Override
-  public final Object e(Object obj) {
+  public final Object e(Object input) {
     // Kind 0 matches CompositeCurve's non-zero mode and other kinds match its mode 0, so the
     // numbering is swapped between the two classes.
     switch (kind) { case 0: {
-      double v = ((Number) obj).doubleValue();
+      double v = ((Number) input).doubleValue();
       CurveParams p = params;
       return p.decodeCurve.apply(RangesKt.coerceIn(v, p.min, p.max));
     }
 
 default: {
-      double v = ((Number) obj).doubleValue();
+      double v = ((Number) input).doubleValue();
       CurveParams p = params;
       return RangesKt.coerceIn(p.encodeCurve.apply(v), p.min, p.max);
     }}

@@ -56,13 +56,13 @@ public final class CallContactContent implements c5.g_2 {
     }
 
     @Override
-    public final Object i(Object items, Object stateLayout, Object it, Object location) {
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v.d_2 scope = (v.d_2) items;
-                int index = ((Number) stateLayout).intValue();
-                u0.r_2 composer = (u0.r_2) it;
-                int changed = ((Number) location).intValue();
+                v.d_2 scope = (v.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
@@ -182,10 +182,10 @@ public final class CallContactContent implements c5.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.d_2 scope = (v.d_2) items;
-                int index = ((Number) stateLayout).intValue();
-                u0.r_2 composer = (u0.r_2) it;
-                int changed = ((Number) location).intValue();
+                v.d_2 scope = (v.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;

@@ -35,13 +35,13 @@ public final class CallListEmptyItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o2;
-                    int changed = (Integer) o3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(16, 2);
                         Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
@@ -62,8 +62,8 @@ public final class CallListEmptyItem implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o2;
-                    int changed = (Integer) o3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // MISSED selects the no-missed text, and every other filter value selects
                         // the generic no-calls text.

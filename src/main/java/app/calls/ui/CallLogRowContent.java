@@ -57,23 +57,23 @@ public final class CallLogRowContent implements c5.g_2 {
      * Argument order is list, state, kind. The same list and state types must be passed as the
      * kind expects, or the casts below throw ClassCastException.
      */
-    public CallLogRowContent(List list, Object obj, int i) {
-        this.kind = i;
-        this.items = list;
-        this.state = obj;
+    public CallLogRowContent(List items, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
-    public final Object i(Object items, Object stateLayout, Object it, Object location) {
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Every branch reads the four arguments the same way: scope, row index, composer and a
         // change bitmask. The index must be a valid position in items, or get throws
         // IndexOutOfBoundsException.
         switch (this.kind) {
             case 0: {
-                v.d_2 scope = (v.d_2) items;
-                int index = ((Number) stateLayout).intValue();
-                u0.r_2 composer = (u0.r_2) it;
-                int changed = ((Number) location).intValue();
+                v.d_2 scope = (v.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 4/2 are set from the scope check only when neither bit 6 is already present
                 // in changed. Bits 32/16 are set from the index check the same way. Example:
                 // changed 0 with both checks true gives dirty 4 | 32 = 36.
@@ -132,10 +132,10 @@ public final class CallLogRowContent implements c5.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.d_2 scope = (v.d_2) items;
-                int index = ((Number) stateLayout).intValue();
-                u0.r_2 composer = (u0.r_2) it;
-                int changed = ((Number) location).intValue();
+                v.d_2 scope = (v.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // In this kind, state must be the x0_2 holding the selected CallFilter.
                 o2_2 selected = (x0_2) this.state;
                 int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
@@ -168,10 +168,10 @@ public final class CallLogRowContent implements c5.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.d_2 scope = (v.d_2) items;
-                int index = ((Number) stateLayout).intValue();
-                u0.r_2 composer = (u0.r_2) it;
-                int changed = ((Number) location).intValue();
+                v.d_2 scope = (v.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                u0.r_2 composer = (u0.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // In this kind, state must be the c5.c_2 that receives the tapped Contact.
                 c5.c_2 onCallClick = (c5.c_2) this.state;
                 int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;

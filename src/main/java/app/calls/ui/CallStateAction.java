@@ -15,10 +15,10 @@ public final class CallStateAction implements c5.a_2 {
     public final Object target;
     public final Object holder;
 
-    public CallStateAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.holder = obj2;
+    public CallStateAction(int kind, Object target, Object holder) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class ComposableWrapper implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        u0.r_2 composer = (u0.r_2) obj;
-        // flags is ORed with 1 before it is passed on. The second argument of d is unused.
+    public final Object d(Object composerArg, Object ignored) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        // flags is ORed with 1 before it is passed on.
         CallScreensKt.DetailScreen(this.item, this.title, this.entries, this.listState, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onRefresh, composer, u0.b_2.x(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -96,9 +96,9 @@ public final class ContactActionsItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
-        int changed = (Integer) o3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Runs the body unless the flags say nothing changed and skipping is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the avatar, the display name and the action row

@@ -25,8 +25,8 @@ public final class ContactSearchList implements c5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+    public final Object e(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
         String typed = (String) this.query.getValue();
         boolean hasDigit = false;
         for (int index = 0; index < typed.length(); index++) {

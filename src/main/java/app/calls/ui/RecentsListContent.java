@@ -44,8 +44,8 @@ public final class RecentsListContent implements c5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+    public final Object e(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
         v.h_2.a(scope, null, new c1.f_2(1386151930, true, new ContactItemContent(2, this.colors, this.onSearch)), 3);
         if (this.people.isEmpty()) {
             v.h_2.a(scope, null, CallScreensKt.noContactsText, 3);

@@ -26,10 +26,10 @@ public final class ContactActions implements c5.c_2 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object e(final Object value) {
         switch (this.index) {
             case 0: {
-                final String number = (String) o;
+                final String number = (String) value;
                 // fromParts encodes the number, so a # in it is not read as a fragment.
                 final Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", number, null));
                 this.context.startActivity(intent);
@@ -37,7 +37,7 @@ public final class ContactActions implements c5.c_2 {
             }
             case 1: {
                 final Context context = this.context;
-                final Contact entry = (Contact) o;
+                final Contact entry = (Contact) value;
                 final long contactId = entry.contactId;
                 // Toggles the starred flag of the contact.
                 final int starred = !entry.starred ? 1 : 0;
@@ -57,14 +57,14 @@ public final class ContactActions implements c5.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final String number = (String) o;
+                final String number = (String) value;
                 final Intent intent = new Intent(Intent.ACTION_INSERT_OR_EDIT)
                         .setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE).putExtra(ContactsContract.Intents.Insert.PHONE, number);
                 this.context.startActivity(intent);
                 break;
             }
             default: {
-                final Contact entry = (Contact) o;
+                final Contact entry = (Contact) value;
                 final Intent intent = new Intent(Intent.ACTION_VIEW,
                         ContactsContract.Contacts.getLookupUri(entry.contactId, entry.lookupKey));
                 this.context.startActivity(intent);

@@ -21,12 +21,12 @@ public final class ContactsActionContent implements c5.f_2 {
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
-        // Every branch returns Unit.INSTANCE. The text branches read only o2 and o3, so o is ignored.
+    public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        // Every branch returns Unit.INSTANCE. The text branches read only the composer and the changed flags, so the scope is ignored.
         switch (this.index) {
             case 0: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 // Every text branch uses the same guard: content is emitted only when composer.N
                 // returns true for the low bit of changed and for whether the 0x11 bits are other
                 // than exactly 16. Otherwise composer.Q runs instead.
@@ -39,8 +39,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     w3_2.b(a.a_2.W(R.string.call_anyway, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -50,8 +50,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Slots 2, 3 and 6 go through EmptyText or SectionHeader with just the string, composer and 0.
                     // The other slots pass the string to w3_2.b with a fixed tail of defaults.
@@ -62,8 +62,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     CallScreensKt.SectionHeader(a.a_2.W(R.string.favorites, composer), composer, 0);
                 } else {
@@ -72,8 +72,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     w3_2.b(a.a_2.W(R.string.voicemail_call, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -83,8 +83,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     w3_2.b(a.a_2.W(R.string.open_in_contacts, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
@@ -94,8 +94,8 @@ public final class ContactsActionContent implements c5.f_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final r_2 composer = (r_2) o2;
-                final int changed = (Integer) o3;
+                final r_2 composer = (r_2) composerArg;
+                final int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     CallScreensKt.SectionHeader(a.a_2.W(R.string.history, composer), composer, 0);
                 } else {

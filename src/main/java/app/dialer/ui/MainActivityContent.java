@@ -22,12 +22,12 @@ public final class MainActivityContent implements c5.e_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object d(final Object composerArg, final Object changedArg) {
         final int index = this.index;
         final kotlin.Unit element = kotlin.Unit.INSTANCE;
         final MainActivity activity = this.activity;
-        final r_2 composer = (r_2) o;
-        final int changed = (Integer) o2;
+        final r_2 composer = (r_2) composerArg;
+        final int changed = (Integer) changedArg;
         switch (index) {
             case 0: {
                 // This guard tests (changed & 3) != 2, unlike the 0x11 and 16 pair used in the
