@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The dialer's jobs, through MainActivity and its screen. */
+/** What the dialer does, through MainActivity and its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DialerTest {
     private ActivityController<MainActivity> controller;

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** The in-call jobs: Telecom hands CallService calls; the notifications, the receiver and the call screen. */
+/** What the in-call side does: Telecom hands CallService calls; the notifications, the receiver and the call screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceTest {
     private Telecom telecom;
