@@ -2,7 +2,6 @@
 package w1;
 
 public abstract class a_2 {
-    public static final int p = 0;
     public static final long h = key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
     public static final long k = key(android.view.KeyEvent.KEYCODE_ENTER);
     public static final long o_3 = key(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
