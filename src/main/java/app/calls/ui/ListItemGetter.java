@@ -11,47 +11,47 @@ public final class ListItemGetter implements c_2 {
     public final int kind;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public ListItemGetter(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     /**
-     * obj must be a Number. The element is looked up and then discarded, so the result is always
+     * indexArg must be a Number. The element is looked up and then discarded, so the result is always
      * null. An index outside the list still throws the IndexOutOfBoundsException that List.get
      * requires.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object indexArg) {
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
             case 1: {
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
             case 2: {
-                int intValue3 = ((Number) obj).intValue();
-                this.items.get(intValue3);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
             case 3: {
-                int intValue4 = ((Number) obj).intValue();
-                this.items.get(intValue4);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
             case 4: {
-                int intValue5 = ((Number) obj).intValue();
-                this.items.get(intValue5);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
             default: {
-                int intValue6 = ((Number) obj).intValue();
-                this.items.get(intValue6);
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 return null;
             }
         }
